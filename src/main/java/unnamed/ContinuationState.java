@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends ContinuationBase {
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class ContinuationState extends ContinuationBase {
     public ValueHolder valueHolder;
     public ObjectHolder secondHolder;
 
-    public ContinuationState(ContinuationHandle completion) {
+    public ContinuationState(Continuation completion) {
         super(completion);
     }
 

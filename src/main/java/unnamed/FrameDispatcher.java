@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Runs frame callbacks and schedules runnables for a given time.
  */
 public interface FrameDispatcher {
-    void dispatchFrame(long timeMillis, PendingContinuation onFrame);
+    void dispatchFrame(long timeMillis, CancellableContinuation onFrame);
 
-    Cancelable scheduleFrame(long timeMillis, Runnable runnable, ExecutionContext interval);
+    DisposableHandle scheduleFrame(long timeMillis, Runnable runnable, CoroutineContext interval);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class HeadMarker extends gu0 {
+public final class HeadMarker extends ModifierNodeBase {
     @Override
     public final String toString() {
         return "<Head>";

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public final class MutableIntState extends ReplayBuffer implements ValueSource {
     // Reads the most recently replayed value from the ring buffer.
     @Override
@@ -26,7 +28,7 @@ public final class MutableIntState extends ReplayBuffer implements ValueSource {
         }
     }
 
-    public MutableIntState(int replay, int extraCapacity, OverflowPolicy overflowPolicy) {
+    public MutableIntState(int replay, int extraCapacity, BufferOverflow overflowPolicy) {
         super(replay, extraCapacity, overflowPolicy);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationBase {
     public StateSnapshot firstState;
     public NodeCursor cursor;
@@ -11,13 +13,13 @@ public final class ResumableContinuation extends ContinuationBase {
     public int label;
     public final StateCollector outer;
 
-    public ResumableContinuation(StateCollector collector, ContinuationLink completion) {
+    public ResumableContinuation(StateCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }
 
     @Override
-    public final Object resumeStep(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // The top bit is set while the lower bits are kept. Collect receives this object, so it
         // can read both label and result.

@@ -4,17 +4,19 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
     // Stores the result, marks the continuation as resumed and re-enters the suspended call.
     @Override
-    public final Object resumeSuspended(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         this.stateBits |= Integer.MIN_VALUE;
         return SuspendHelpers.resumeStep(null, this);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class SyntheticPropertyReference extends SyntheticPropertyBase implements Property1Ref {
 
     public SyntheticPropertyReference(Object receiver, Class owner, String name, String signature, int adjust) {
@@ -28,7 +30,7 @@ public final class SyntheticPropertyReference extends SyntheticPropertyBase impl
         CallableRef reflected = resolveReflected();
         // Getting this same object back means no separate reflection implementation replaced it.
         if (reflected == this) {
-            throw new ReflectionUnavailableError(
+            throw new KotlinReflectionNotSupportedError(
                 "Kotlin reflection implementation is not found at runtime. "
                 + "Make sure you have kotlin-reflect.jar in the classpath");
         }

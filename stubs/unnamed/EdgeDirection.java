@@ -1,0 +1,7 @@
+// Stands in for Compose's overscroll orientation.
+package unnamed;
+
+public enum EdgeDirection {
+    Vertical,
+    Horizontal
+}

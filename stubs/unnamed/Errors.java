@@ -1,0 +1,10 @@
+// Stands in for Kotlin's error helpers (error(), require() ...) under the copy's renamed name.
+package unnamed;
+
+public final class Errors {
+    private Errors() {}
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a key that a key holder wraps.
+package unnamed;
+
+public interface Key {
+}

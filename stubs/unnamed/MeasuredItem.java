@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Placeable: the result of measuring a layout child.
+package unnamed;
+
+public abstract class MeasuredItem {
+}

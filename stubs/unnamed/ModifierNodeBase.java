@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Modifier.Node: the base of the nodes a modifier chain holds.
+package unnamed;
+
+public abstract class ModifierNodeBase {
+}

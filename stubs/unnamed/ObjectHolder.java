@@ -1,0 +1,6 @@
+// Stands in for Kotlin's Ref.ObjectRef: a mutable reference that a suspended call keeps.
+package unnamed;
+
+public final class ObjectHolder {
+    public Object element;
+}

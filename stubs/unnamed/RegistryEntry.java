@@ -1,0 +1,5 @@
+// Stands in for one entry of Compose's SaveableStateRegistry.
+package unnamed;
+
+public class RegistryEntry {
+}

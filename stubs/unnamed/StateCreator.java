@@ -1,0 +1,26 @@
+// Stands in for the Parcelable.Creator that androidx's saved view states share; kind 2 makes a
+// ScrollSavedState, reading its scroll position after the parent's state.
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StateCreator implements Parcelable.Creator {
+    public final byte kind;
+
+    public StateCreator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        ScrollSavedState state = new ScrollSavedState(parcel);
+        state.scrollPosition = parcel.readInt();
+        return state;
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return new ScrollSavedState[size];
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a snapshot-flow subscription.
+package unnamed;
+
+public class Subscription {
+}

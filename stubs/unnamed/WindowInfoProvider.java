@@ -1,0 +1,5 @@
+// Stands in for a window-information provider interface of androidx.
+package unnamed;
+
+public interface WindowInfoProvider {
+}
