@@ -11,4 +11,8 @@ public final class Strings {
     public static String formatWithSuffix(String prefix, int first, String middle, int second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

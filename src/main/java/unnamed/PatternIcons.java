@@ -123,16 +123,16 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(43.12f, 38.0f));
         clip.add(new RelativeHorizontalToNode(215.0f));
         clip.add(new RelativeVerticalToNode(344.0f));
-        Utils.addLineTo(43.12f, 382.0f, clip);
+        PathNodeHelpers.addLineTo(43.12f, 382.0f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         // The same color value also fills parts of getCharacters, getCircles and getWinter, so a
         // change here should go to those as well if the tiles are to keep matching.
-        SolidBrush brush = new SolidBrush(Color2.of(4290329660L));
-        int fillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4290329660L));
+        int fillType = PathFillRule.nonZero;
         // Everything up to the first close is the outer outline; each later moveTo starts a
         // separate subpath inside it.
-        PathBuilder path = Utils.newPath(136.72f, 38.03f);
+        PathBuilder path = PathNodeHelpers.startPath(136.72f, 38.03f);
         path.curveRelative(-2.44f, -0.52f, -3.5f, 5.34f, -7.49f, 9.14f);
         path.curveRelative(-3.47f, 3.3f, -8.82f, 4.43f, -8.8f, 7.08f);
         path.curveRelative(0.04f, 5.7f, 14.13f, 8.29f, 14.13f, 8.29f);
@@ -192,7 +192,7 @@ public abstract class PatternIcons {
         path.close();
         // All three subpaths go through one addPath call and so share one brush.
         ImageVectorBuilder.addPath(it, (ArrayList) path.nodes, brush, 0.0f, 0, 4.0f);
-        it.finish();
+        it.clearGroup();
         ImageVector imageVector = it.build();
         redDragonCache = imageVector;
         return imageVector;
@@ -227,11 +227,11 @@ public abstract class PatternIcons {
         it.addClipGroup((ArrayList) clip.nodes);
         // This color value also fills the outer ring of getCircles, all of getCirclesEight and the
         // second path of getWinter.
-        SolidBrush brush = new SolidBrush(Color2.of(4280170957L));
-        int fillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
         // First path: three separate closed shapes, each started by its own moveTo and closed
         // before the next.
-        PathBuilder path = Utils.newPath(107.38f, 55.82f);
+        PathBuilder path = PathNodeHelpers.startPath(107.38f, 55.82f);
         path.curveRelative(-3.44f, 3.08f, 16.34f, 18.3f, 25.96f, 17.97f);
         path.curveRelative(9.62f, -0.33f, 22.07f, -7.47f, 28.72f, -6.94f);
         path.curveRelative(6.65f, 0.52f, 15.89f, 0.09f, 18.2f, -2.44f);
@@ -256,8 +256,8 @@ public abstract class PatternIcons {
         path.close();
         ImageVectorBuilder.addPath(it, (ArrayList) path.nodes, brush, 0.0f, 0, 4.0f);
         // The second path is added after the first, so it paints over it wherever they overlap.
-        SolidBrush brush2 = new SolidBrush(Color2.of(4290329660L));
-        PathBuilder path2 = Utils.newPath(165.52f, 180.1f);
+        SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder path2 = PathNodeHelpers.startPath(165.52f, 180.1f);
         path2.arcRelative(1.28f, 1.28f, false, false, -0.41f, 0.03f);
         path2.curveRelative(-3.89f, 1.04f, -26.37f, 22.53f, -26.37f, 22.53f);
         path2.reflectiveCurveRelative(-18.73f, -19.59f, -20.35f, -18.23f);
@@ -346,7 +346,7 @@ public abstract class PatternIcons {
         path2.curveRelative(-3.65f, -0.03f, -7.3f, 0.0f, -10.95f, 0.07f);
         path2.curveRelative(-0.01f, -2.39f, -0.01f, -4.79f, 0.02f, -7.15f);
         path2.curveRelative(3.08f, -0.11f, 6.17f, -0.17f, 9.26f, -0.19f);
-        Utils.closeAndMoveTo(path2, -0.0f, 146.52f, 278.06f);
+        PathNodeHelpers.stepCloseAndMoveTo(path2, -0.0f, 146.52f, 278.06f);
         path2.curveRelative(0.01f, 2.32f, -0.03f, 4.7f, -0.09f, 7.07f);
         path2.curveRelative(-5.51f, 0.32f, -11.19f, 0.79f, -16.21f, 1.56f);
         path2.curveRelative(-0.56f, -2.35f, -2.04f, -5.79f, -1.63f, -6.98f);
@@ -374,7 +374,7 @@ public abstract class PatternIcons {
         path2.curveRelative(-0.06f, -0.91f, 3.86f, -1.5f, 7.05f, -1.53f);
         path2.close();
         ImageVectorBuilder.addPath(it, (ArrayList) path2.nodes, brush2, 0.0f, 0, 4.0f);
-        it.finish();
+        it.clearGroup();
         ImageVector imageVector = it.build();
         characterCache = imageVector;
         return imageVector;
@@ -397,14 +397,14 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(30.0f, 90.0f));
         clip.add(new RelativeHorizontalToNode(240.0f));
         clip.add(new RelativeVerticalToNode(240.0f));
-        Utils.addLineTo(30.0f, 330.0f, clip);
+        PathNodeHelpers.addLineTo(30.0f, 330.0f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
-        SolidBrush brush = new SolidBrush(Color2.of(4280170957L));
-        int fillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
         // The outer circle starts at its top point (150, 90), 120 above the center. Two half arcs
         // meet at the bottom point (150, 330) and return to the start.
-        PathBuilder path = Utils.newPath(150.0f, 90.0f);
+        PathBuilder path = PathNodeHelpers.startPath(150.0f, 90.0f);
         path.arcRelative(120.0f, 120.0f, true, false, 0.0f, 240.0f);
         path.arcTo(120.0f, 120.0f, 150.0f, 90.0f, false);
         path.close();
@@ -417,8 +417,8 @@ public abstract class PatternIcons {
         path.arcTo(101.08f, 101.08f, 48.92f, 210.0f, true);
         path.arcTo(101.08f, 101.08f, 150.0f, 108.92f, true);
         path.close();
-        ImageVectorBuilder.addPath(it, path.toNodes(), brush, 0.0f, 0, 4.0f);
-        SolidBrush brush2 = new SolidBrush(Color2.of(4278218496L));
+        ImageVectorBuilder.addPath(it, path.getNodes(), brush, 0.0f, 0, 4.0f);
+        SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4278218496L));
         // The first node added to this path is a relative move. With no current point yet, it is
         // measured from the origin, so the band starts at the absolute point (169.09, 119.53).
         PathBuilder path2 = new PathBuilder((byte) 27);
@@ -509,7 +509,7 @@ public abstract class PatternIcons {
         path2.arcRelative(92.63f, 92.63f, false, false, -12.05f, -3.5f);
         // The band's inner edge starts at (129.58, 128.32). Its first two arcs step 20.43 and then
         // 20.42 to the right, crossing the center line x = 150 and reaching about 170.43.
-        Utils.closeSubpathAndMoveTo(path2, 0.0f, 0.0f, 129.58f, 128.32f);
+        PathNodeHelpers.lineCloseAndMoveTo(path2, 0.0f, 0.0f, 129.58f, 128.32f);
         path2.arcRelative(58.03f, 58.03f, false, false, 20.43f, 3.77f);
         path2.arcRelative(58.13f, 58.13f, false, false, 20.42f, -3.77f);
         path2.arcRelative(84.36f, 84.36f, false, true, 40.08f, 23.18f);
@@ -531,10 +531,10 @@ public abstract class PatternIcons {
         path2.arcRelative(58.11f, 58.11f, false, false, 7.0f, -19.59f);
         path2.arcRelative(84.36f, 84.36f, false, true, 40.01f, -23.11f);
         path2.close();
-        ImageVectorBuilder.addPath(it, path2.toNodes(), brush2, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.addPath(it, path2.getNodes(), brush2, 0.0f, 0, 4.0f);
         // Same color value as brush2. path3 repeats the scalloped band shape with smaller radii,
         // about 41 for the small scallops against about 49 in path2.
-        SolidBrush brush3 = new SolidBrush(Color2.of(4278218496L));
+        SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4278218496L));
         PathBuilder path3 = new PathBuilder((byte) 27);
         ((ArrayList) path3.nodes).add(new RelativeMoveToNode(165.93f, 134.5f));
         path3.lineRelative(-0.27f, 0.1f);
@@ -644,24 +644,24 @@ public abstract class PatternIcons {
         path3.arcRelative(48.47f, 48.47f, false, false, 5.84f, -16.35f);
         path3.arcRelative(70.4f, 70.4f, false, true, 33.39f, -19.29f);
         path3.close();
-        ImageVectorBuilder.addPath(it, path3.toNodes(), brush3, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.addPath(it, path3.getNodes(), brush3, 0.0f, 0, 4.0f);
         // Inner ring: the outer edge has radius 59.09 from (150, 150.92), which is 210 - 59.09.
         // The inner edge has radius 49.21 from (150, 160.79), which is 210 - 49.21, and is traced
         // in the opposite direction. The filled band is 59.09 - 49.21 = 9.88 wide.
-        SolidBrush brush4 = new SolidBrush(Color2.of(4290329660L));
-        PathBuilder path4 = Utils.newPath(150.0f, 150.92f);
+        SolidBrush brush4 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder path4 = PathNodeHelpers.startPath(150.0f, 150.92f);
         path4.arcTo(59.09f, 59.09f, 90.92f, 210.0f, false);
         path4.arcRelative(59.09f, 59.09f, true, false, 81.7f, -54.59f);
         path4.arcRelative(59.1f, 59.1f, false, false, -22.61f, -4.5f);
-        Utils.closeSubpathAndMoveTo(path4, -0.0f, 0.0f, 150.0f, 160.79f);
+        PathNodeHelpers.lineCloseAndMoveTo(path4, -0.0f, 0.0f, 150.0f, 160.79f);
         path4.arcRelative(49.21f, 49.21f, false, true, 34.79f, 14.41f);
         path4.arcRelative(49.21f, 49.21f, false, true, 0.0f, 69.59f);
         path4.arcTo(49.21f, 49.21f, 150.0f, 259.21f, true);
         path4.arcTo(49.21f, 49.21f, 100.8f, 210.0f, true);
         path4.arcTo(49.21f, 49.21f, 150.0f, 160.79f, true);
         path4.close();
-        ImageVectorBuilder.addPath(it, path4.toNodes(), brush4, 0.0f, 0, 4.0f);
-        it.finish();
+        ImageVectorBuilder.addPath(it, path4.getNodes(), brush4, 0.0f, 0, 4.0f);
+        it.clearGroup();
         ImageVector imageVector = it.build();
         circlesCache = imageVector;
         return imageVector;
@@ -685,15 +685,15 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(62.0f, 48.5f));
         clip.add(new RelativeHorizontalToNode(176.0f));
         clip.add(new RelativeVerticalToNode(323.0f));
-        Utils.addLineTo(62.0f, 371.5f, clip);
+        PathNodeHelpers.addLineTo(62.0f, 371.5f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
-        SolidBrush brush = new SolidBrush(Color2.of(4280170957L));
-        int fillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
         // Left column outline, traced from its top point (104.67, 48.5). Its left-most points at x
         // 62 fall at y 91.11, 170.31, 249.68 and 328.89, the four circle centers, about 79.2
         // apart.
-        PathBuilder path = Utils.newPath(104.67f, 48.5f);
+        PathBuilder path = PathNodeHelpers.startPath(104.67f, 48.5f);
         path.arcRelative(42.72f, 42.72f, false, false, -16.33f, 3.24f);
         path.arcTo(42.67f, 42.67f, 74.5f, 60.98f, false);
         path.arcRelative(42.6f, 42.6f, false, false, -9.25f, 13.82f);
@@ -1058,8 +1058,8 @@ public abstract class PatternIcons {
         path.arcRelative(7.39f, 7.39f, false, false, -1.61f, -8.06f);
         path.arcRelative(7.42f, 7.42f, false, false, -5.24f, -2.17f);
         path.close();
-        ImageVectorBuilder.addPath(it, path.toNodes(), brush, 0.0f, 0, 4.0f);
-        it.finish();
+        ImageVectorBuilder.addPath(it, path.getNodes(), brush, 0.0f, 0, 4.0f);
+        it.clearGroup();
         ImageVector imageVector = it.build();
         circlesEightCache = imageVector;
         return imageVector;
@@ -1080,16 +1080,16 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(47.22f, 47.98f));
         clip.add(new RelativeHorizontalToNode(205.55f));
         clip.add(new RelativeVerticalToNode(324.04f));
-        Utils.addLineTo(47.22f, 372.02f, clip);
+        PathNodeHelpers.addLineTo(47.22f, 372.02f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
-        SolidBrush brush = new SolidBrush(Color2.of(4278218496L));
-        int fillType = VectorDefaults.fillType;
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
+        int fillType = PathFillRule.nonZero;
         // Stalk outline: it starts at the top center and swings 24.96 out to each side, so it is
         // about 49.9 wide. It runs down in six segments totaling 158.57 (27.96 + 25.62 + 25.67 +
         // 25.69 + 25.64 + 27.99) to y 206.56 before coming back up the other side. Stalk centers
         // are at x 72.23, 150.02 and 227.82, about 77.8 apart.
-        PathBuilder path = Utils.newPath(72.23f, 47.99f);
+        PathBuilder path = PathNodeHelpers.startPath(72.23f, 47.99f);
         path.curveRelative(-13.79f, 0.0f, -24.96f, 12.52f, -24.96f, 27.96f);
         path.curveRelative(0.02f, 11.18f, 9.93f, 21.49f, 9.99f, 25.62f);
         path.curveRelative(0.04f, 4.14f, -10.01f, 14.49f, -10.03f, 25.67f);
@@ -1229,7 +1229,7 @@ public abstract class PatternIcons {
         path.curveRelative(0.0f, -2.54f, 1.85f, -4.59f, 4.14f, -4.59f);
         path.close();
         ImageVectorBuilder.addPath(it, (ArrayList) path.nodes, brush, 0.0f, 0, 4.0f);
-        it.finish();
+        it.clearGroup();
         ImageVector imageVector = it.build();
         bambooCache = imageVector;
         return imageVector;
@@ -1251,14 +1251,14 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(30.5f, 49.0f));
         clip.add(new RelativeHorizontalToNode(239.0f));
         clip.add(new RelativeVerticalToNode(322.0f));
-        Utils.addLineTo(30.5f, 371.0f, clip);
+        PathNodeHelpers.addLineTo(30.5f, 371.0f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         // This color value is the one used for the bamboo stalks and for the scalloped bands in
         // getCircles.
-        SolidBrush brush = new SolidBrush(Color2.of(4278218496L));
-        int fillType = VectorDefaults.fillType;
-        PathBuilder path = Utils.newPath(78.82f, 78.1f);
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
+        int fillType = PathFillRule.nonZero;
+        PathBuilder path = PathNodeHelpers.startPath(78.82f, 78.1f);
         path.curveRelative(-5.18f, -0.04f, -8.62f, 1.13f, -11.91f, 4.74f);
         path.curveRelative(-13.18f, 14.41f, 20.43f, 59.48f, 25.27f, 73.76f);
         path.curveRelative(2.11f, 6.24f, 5.7f, 29.64f, 6.46f, 46.7f);
@@ -1313,7 +1313,7 @@ public abstract class PatternIcons {
         path.curveRelative(2.7f, -5.93f, 1.73f, -7.55f, 6.76f, -19.26f);
         path.curveRelative(3.47f, -8.08f, 8.37f, -13.15f, 12.47f, -14.05f);
         path.curveRelative(1.17f, -0.26f, 9.28f, -3.26f, 12.99f, -3.47f);
-        Utils.closeSubpathAndMoveTo(path, -0.0f, -0.0f, 134.41f, 164.2f);
+        PathNodeHelpers.lineCloseAndMoveTo(path, -0.0f, -0.0f, 134.41f, 164.2f);
         path.curveRelative(1.8f, 0.01f, 5.67f, 4.42f, 5.72f, 7.81f);
         path.curveRelative(0.03f, 2.21f, -2.25f, 3.96f, -5.72f, 6.25f);
         path.curveRelative(-5.34f, 3.53f, -17.5f, 9.48f, -15.59f, 5.72f);
@@ -1382,9 +1382,9 @@ public abstract class PatternIcons {
         path.curveRelative(4.36f, -3.93f, 9.82f, -7.43f, 17.95f, -9.22f);
         path.curveRelative(4.07f, -0.9f, 9.87f, -1.53f, 15.59f, -1.56f);
         path.close();
-        ImageVectorBuilder.addPath(it, path.toNodes(), brush, 0.0f, 0, 4.0f);
-        SolidBrush brush2 = new SolidBrush(Color2.of(4280170957L));
-        PathBuilder path2 = Utils.newPath(180.98f, 301.42f);
+        ImageVectorBuilder.addPath(it, path.getNodes(), brush, 0.0f, 0, 4.0f);
+        SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder path2 = PathNodeHelpers.startPath(180.98f, 301.42f);
         path2.curveRelative(1.24f, -1.56f, 5.25f, -1.58f, 7.75f, 0.16f);
         path2.curveRelative(2.55f, 1.76f, 3.56f, 5.31f, 2.25f, 6.86f);
         path2.curveRelative(-1.0f, 1.2f, -7.41f, 10.71f, -11.42f, 22.74f);
@@ -1408,10 +1408,10 @@ public abstract class PatternIcons {
         path2.curveRelative(1.09f, 0.08f, 2.2f, -1.18f, 5.68f, -12.99f);
         path2.curveRelative(2.8f, -9.5f, 7.37f, -18.58f, 9.72f, -21.54f);
         path2.close();
-        ImageVectorBuilder.addPath(it, path2.toNodes(), brush2, 0.0f, 0, 4.0f);
-        SolidBrush brush3 = new SolidBrush(Color2.of(4290329660L));
+        ImageVectorBuilder.addPath(it, path2.getNodes(), brush2, 0.0f, 0, 4.0f);
+        SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
         // The third path's outline starts at y 49, on the clip's top edge.
-        PathBuilder path3 = Utils.newPath(221.35f, 49.0f);
+        PathBuilder path3 = PathNodeHelpers.startPath(221.35f, 49.0f);
         path3.curveRelative(-7.84f, 0.11f, -17.89f, 2.12f, -26.07f, 3.95f);
         path3.curveRelative(-19.88f, 4.44f, -37.1f, 10.19f, -42.98f, 10.39f);
         path3.curveRelative(-9.77f, 0.33f, -21.07f, -3.93f, -18.4f, 2.81f);
@@ -1468,7 +1468,7 @@ public abstract class PatternIcons {
         path3.curveRelative(-6.17f, -5.59f, -14.55f, -8.73f, -23.29f, -8.75f);
         path3.curveRelative(-1.62f, -5.84f, -5.7f, -11.07f, -11.55f, -14.82f);
         path3.curveRelative(-5.85f, -3.75f, -13.13f, -5.79f, -20.63f, -5.79f);
-        Utils.closeAndMoveTo(path3, 0.0f, 150.92f, 214.71f);
+        PathNodeHelpers.stepCloseAndMoveTo(path3, 0.0f, 150.92f, 214.71f);
         path3.curveRelative(10.73f, 0.0f, 19.43f, 6.53f, 19.43f, 14.59f);
         path3.curveRelative(-0.04f, 1.5f, -0.35f, 4.59f, -1.83f, 4.13f);
         path3.curveRelative(-5.21f, -1.62f, -8.18f, -4.53f, -16.99f, -3.56f);
@@ -1483,7 +1483,7 @@ public abstract class PatternIcons {
         path3.curveRelative(0.84f, -4.93f, 3.08f, -6.44f, 3.03f, -14.93f);
         path3.curveRelative(-0.05f, -10.49f, -4.55f, -9.09f, -7.16f, -16.17f);
         path3.curveRelative(-1.24f, -3.36f, 6.27f, -3.51f, 9.98f, -3.54f);
-        Utils.closeSubpathAndMoveTo(path3, -0.0f, 0.0f, 154.28f, 238.35f);
+        PathNodeHelpers.lineCloseAndMoveTo(path3, -0.0f, 0.0f, 154.28f, 238.35f);
         path3.curveRelative(2.45f, 0.0f, 4.88f, 0.43f, 7.14f, 1.27f);
         path3.arcRelative(18.92f, 18.92f, false, true, 6.06f, 3.62f);
         path3.curveRelative(1.73f, 1.55f, 3.11f, 3.39f, 4.05f, 5.42f);
@@ -1508,7 +1508,7 @@ public abstract class PatternIcons {
         path3.curveRelative(0.6f, 4.3f, -7.13f, 6.69f, -11.49f, 6.72f);
         path3.curveRelative(-10.06f, 0.0f, -18.22f, -7.98f, -18.22f, -17.83f);
         path3.curveRelative(0.0f, -9.85f, 8.16f, -17.83f, 18.22f, -17.83f);
-        Utils.closeSubpathAndMoveTo(path3, -0.0f, -0.0f, 171.35f, 275.29f);
+        PathNodeHelpers.lineCloseAndMoveTo(path3, -0.0f, -0.0f, 171.35f, 275.29f);
         path3.curveRelative(3.26f, 0.12f, 4.62f, 6.02f, 4.62f, 9.12f);
         path3.curveRelative(0.0f, 8.65f, -9.9f, 15.67f, -22.11f, 15.67f);
         path3.reflectiveCurveRelative(-22.11f, -7.02f, -22.11f, -15.67f);
@@ -1518,8 +1518,8 @@ public abstract class PatternIcons {
         path3.arcRelative(2.97f, 2.97f, false, true, 0.67f, -0.06f);
         path3.verticalLineRelative(0.0f);
         path3.close();
-        ImageVectorBuilder.addPath(it, path3.toNodes(), brush3, 0.0f, 0, 4.0f);
-        it.finish();
+        ImageVectorBuilder.addPath(it, path3.getNodes(), brush3, 0.0f, 0, 4.0f);
+        it.clearGroup();
         ImageVector imageVector = it.build();
         winterCache = imageVector;
         return imageVector;
@@ -1552,7 +1552,7 @@ public abstract class PatternIcons {
             case 512:
                 return 9;
             default:
-                Logger.log(Utils.concat("type needs to be >= FIRST and <= LAST, type=", type));
+                Logger.log(Strings.concat("type needs to be >= FIRST and <= LAST, type=", type));
                 return 0;
         }
     }

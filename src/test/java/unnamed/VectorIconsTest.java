@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The tile icons built from their path data and drawn as the UI draws them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VectorIconsTest {
+    private static Bitmap draw(ImageVector icon, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        new VectorPainter(icon).draw(new Canvas(bitmap), width, height);
+        return bitmap;
+    }
+
+    private static int count(Bitmap bitmap, int argb) {
+        int n = 0;
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (bitmap.getPixel(x, y) == argb) {
+                    n++;
+                }
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void redDragonPaintsItsGlyphInsideTheClip() {
+        Bitmap bitmap = draw(PatternIcons.getRedDragon(), 301, 420);
+        int red = (int) (4290329660L & 0xFFFFFFFFL);
+        assertTrue(count(bitmap, red) > 2000);
+        assertEquals(red, bitmap.getPixel(150, 300));
+        assertEquals(0, bitmap.getPixel(10, 10));
+    }
+}
