@@ -96,21 +96,21 @@ public abstract class MahjongIcons {
             // following line node reaches. The margins are 45.9 on both sides (45.9 + 208.2 + 45.9
             // = 300) and 72.64 at top and bottom (72.64 + 274.73 + 72.64 ≈ 420).
             list.add(new MoveToNode(45.9f, 72.64f));
-            list.add(new HorizontalLineTo(208.2f));
-            list.add(new VerticalLineTo(274.73f));
+            list.add(new RelativeHorizontalToNode(208.2f));
+            list.add(new RelativeVerticalToNode(274.73f));
             // Runs back to the left edge x of the starting point, so the final close node only has
             // to draw the left side.
-            PathBuilderKt.addLineToNodes(45.9f, 347.36f, list);
+            PathNodeHelpers.addLineTo(45.9f, 347.36f, list);
             list.add(CloseNode.INSTANCE);
             // Paths added after this call and before clearGroup() are drawn inside this clip.
             builder.addClipGroup(list);
             // One brush covers the whole glyph. The outline and both inner contours go into a
             // single addPath call below.
-            SolidBrush solidBrush = new SolidBrush(ColorKt.fromArgb(4280170957L));
-            int i = StrokeCap.DEFAULT;
+            SolidBrush solidBrush = new SolidBrush(Color2.fromArgb(4280170957L));
+            int i = PathFillRule.nonZero;
             // The outer contour begins on the clip's top edge, at y 72.64, the same y as the
             // clip's starting corner.
-            PathBuilder path = PathBuilderKt.startPath(132.74f, 72.64f);
+            PathBuilder path = PathNodeHelpers.startPath(132.74f, 72.64f);
             path.arcToRelative(5.89f, 5.89f, false, false, -1.08f, 0.12f);
             path.curveToRelative(-1.98f, 0.39f, -2.53f, 5.45f, -4.5f, 9.05f);
             path.curveToRelative(-2.88f, 5.27f, -7.89f, 4.36f, -7.76f, 7.81f);
@@ -177,7 +177,7 @@ public abstract class MahjongIcons {
             // Closes the outer contour and starts the first of two smaller closed contours, at
             // (145.52, 177.44). The second starts at (145.0, 212.48). Both lie inside the outer
             // outline and share its brush.
-            PathBuilderKt.lineToCloseAndMoveTo(path, -0.0f, -0.0f, 145.52f, 177.44f);
+            PathNodeHelpers.lineCloseAndMoveTo(path, -0.0f, -0.0f, 145.52f, 177.44f);
             path.curveToRelative(0.1f, 0.0f, 0.2f, 0.0f, 0.3f, 0.01f);
             path.curveToRelative(1.59f, 0.14f, 2.21f, 5.08f, 3.5f, 9.28f);
             path.curveToRelative(1.32f, 4.3f, 3.3f, 7.86f, 3.0f, 8.79f);
@@ -241,9 +241,9 @@ public abstract class MahjongIcons {
             builder.addClipGroup((ArrayList) outline.nodes);
             // The first brush fills the contours in the upper part of the tile, which start
             // between y 34.2 and y 107.89. The contours from y 180.1 downward use solidBrush2.
-            SolidBrush solidBrush = new SolidBrush(ColorKt.fromArgb(4280170957L));
-            int i = StrokeCap.DEFAULT;
-            PathBuilder path = PathBuilderKt.startPath(115.37f, 34.2f);
+            SolidBrush solidBrush = new SolidBrush(Color2.fromArgb(4280170957L));
+            int i = PathFillRule.nonZero;
+            PathBuilder path = PathNodeHelpers.startPath(115.37f, 34.2f);
             path.curveToRelative(-0.22f, 0.04f, -0.43f, 0.15f, -0.58f, 0.31f);
             path.curveToRelative(-3.09f, 2.88f, -2.95f, 7.54f, -4.85f, 10.29f);
             path.reflectiveCurveToRelative(-7.32f, 4.02f, -5.6f, 6.25f);
@@ -285,7 +285,7 @@ public abstract class MahjongIcons {
             path.arcToRelative(17.3f, 17.3f, false, false, -2.56f, -0.17f);
             // Closes the contour that began at (192.57, 42.56) and starts the next one at (116.41,
             // 104.24).
-            PathBuilderKt.verticalToCloseAndMoveTo(path, 0.0f, 116.41f, 104.24f);
+            PathNodeHelpers.stepCloseAndMoveTo(path, 0.0f, 116.41f, 104.24f);
             path.curveToRelative(-7.73f, -0.34f, -24.61f, 35.86f, -27.31f, 51.01f);
             path.curveToRelative(-2.83f, 15.89f, 21.2f, 30.06f, 22.73f, 16.24f);
             path.curveToRelative(1.2f, -10.83f, 7.08f, -31.12f, 9.07f, -46.64f);
@@ -304,8 +304,8 @@ public abstract class MahjongIcons {
             // The upper contours are filled in one call, before the lower ones are added.
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidBrush, 0.0f, 0, 4.0f);
             // A second ARGB value, used only for path2 below.
-            SolidBrush solidBrush2 = new SolidBrush(ColorKt.fromArgb(4290329660L));
-            PathBuilder path2 = PathBuilderKt.startPath(165.52f, 180.1f);
+            SolidBrush solidBrush2 = new SolidBrush(Color2.fromArgb(4290329660L));
+            PathBuilder path2 = PathNodeHelpers.startPath(165.52f, 180.1f);
             path2.arcToRelative(1.28f, 1.28f, false, false, -0.41f, 0.03f);
             path2.curveToRelative(-3.89f, 1.04f, -26.37f, 22.53f, -26.37f, 22.53f);
             path2.reflectiveCurveToRelative(-18.73f, -19.59f, -20.35f, -18.23f);
@@ -396,7 +396,7 @@ public abstract class MahjongIcons {
             path2.curveToRelative(3.08f, -0.11f, 6.17f, -0.17f, 9.26f, -0.19f);
             // Closes the contour that began at (168.67, 277.32) and starts the one at (146.52,
             // 278.06).
-            PathBuilderKt.verticalToCloseAndMoveTo(path2, -0.0f, 146.52f, 278.06f);
+            PathNodeHelpers.stepCloseAndMoveTo(path2, -0.0f, 146.52f, 278.06f);
             path2.curveToRelative(0.01f, 2.32f, -0.03f, 4.7f, -0.09f, 7.07f);
             path2.curveToRelative(-5.51f, 0.32f, -11.18f, 0.79f, -16.21f, 1.56f);
             path2.curveToRelative(-0.56f, -2.35f, -2.04f, -5.79f, -1.63f, -6.98f);
@@ -451,21 +451,21 @@ public abstract class MahjongIcons {
             // the third ring. It is centred, since 32.5 + 267.5 = 300 and 49.5 + 370.5 = 420.
             ArrayList list4 = new ArrayList<>(32);
             list4.add(new MoveToNode(32.5f, 49.5f));
-            list4.add(new HorizontalLineTo(235.0f));
-            list4.add(new VerticalLineTo(321.0f));
-            PathBuilderKt.addLineToNodes(32.5f, 370.5f, list4);
+            list4.add(new RelativeHorizontalToNode(235.0f));
+            list4.add(new RelativeVerticalToNode(321.0f));
+            PathNodeHelpers.addLineTo(32.5f, 370.5f, list4);
             // A single close node instance is appended to the clip list and to all three dot lists
             // in this method.
             CloseNode close4 = CloseNode.INSTANCE;
             list4.add(close4);
             builder.addClipGroup(list4);
-            SolidBrush solidBrush4 = new SolidBrush(ColorKt.fromArgb(4280170957L));
-            int i = StrokeCap.DEFAULT;
+            SolidBrush solidBrush4 = new SolidBrush(Color2.fromArgb(4280170957L));
+            int i = PathFillRule.nonZero;
             // Outer band of ring one. The outer circle starts at its top point, (84.99, 49.5), and
             // its arcs use sweep flag false. The inner contour at (84.99, 65.12) uses sweep flag
             // true, so it runs the opposite way and leaves an open centre under both nonzero and
             // even-odd filling. The band is 65.12 - 49.5 = 15.62 wide.
-            PathBuilder path = PathBuilderKt.startPath(84.99f, 49.5f);
+            PathBuilder path = PathNodeHelpers.startPath(84.99f, 49.5f);
             path.arcToRelative(52.55f, 52.55f, false, false, -37.12f, 15.34f);
             path.arcToRelative(52.33f, 52.33f, false, false, -15.38f, 37.04f);
             path.arcToRelative(52.33f, 52.33f, false, false, 15.37f, 37.04f);
@@ -486,11 +486,11 @@ public abstract class MahjongIcons {
             path.arcTo(36.88f, 36.88f, 84.99f, 65.12f, true);
             path.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidBrush4, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush3 = new SolidBrush(ColorKt.fromArgb(4280170957L));
+            SolidBrush solidBrush3 = new SolidBrush(Color2.fromArgb(4280170957L));
             // Inner band. Its outer edge is at y 74.73 and its hole begins at y 85.54, so it is
             // 10.81 wide. It leaves an unpainted gap of 74.73 - 65.12 = 9.61 inside the outer
             // band.
-            PathBuilder path2 = PathBuilderKt.startPath(84.99f, 74.73f);
+            PathBuilder path2 = PathNodeHelpers.startPath(84.99f, 74.73f);
             path2.arcToRelative(27.24f, 27.24f, false, false, -19.24f, 7.95f);
             path2.arcToRelative(27.13f, 27.13f, false, false, -7.97f, 19.2f);
             path2.curveToRelative(0.0f, 7.2f, 2.87f, 14.11f, 7.97f, 19.2f);
@@ -511,22 +511,22 @@ public abstract class MahjongIcons {
             path2.arcToRelative(16.4f, 16.4f, false, true, 11.58f, -4.79f);
             path2.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, solidBrush3, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush2 = new SolidBrush(ColorKt.fromArgb(4280170957L));
+            SolidBrush solidBrush2 = new SolidBrush(Color2.fromArgb(4280170957L));
             ArrayList list3 = new ArrayList<>(32);
             // Centre dot. It starts at the dot's bottom point and has a radius of 7.53 vertically
             // and 7.55 horizontally. The centre y is 109.42 - 7.53 = 101.89, the same centre as
             // both bands.
             list3.add(new MoveToNode(84.99f, 109.42f));
-            list3.add(new RelativeCurveNode(4.17f, 0.0f, 7.55f, -3.37f, 7.55f, -7.53f));
-            list3.add(new RelativeQuadNode(-3.38f, -7.53f, -7.55f, -7.53f));
-            list3.add(new RelativeQuadNode(-7.55f, 3.37f, -7.55f, 7.53f));
-            list3.add(new RelativeQuadNode(3.38f, 7.53f, 7.55f, 7.53f));
+            list3.add(new RelativeCurveToNode(4.17f, 0.0f, 7.55f, -3.37f, 7.55f, -7.53f));
+            list3.add(new RelativeReflectiveCurveToNode(-3.38f, -7.53f, -7.55f, -7.53f));
+            list3.add(new RelativeReflectiveCurveToNode(-7.55f, 3.37f, -7.55f, 7.53f));
+            list3.add(new RelativeReflectiveCurveToNode(3.38f, 7.53f, 7.55f, 7.53f));
             list3.add(close4);
             ImageVectorBuilder.addPath(builder, list3, solidBrush2, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush = new SolidBrush(ColorKt.fromArgb(4290329660L));
+            SolidBrush solidBrush = new SolidBrush(Color2.fromArgb(4290329660L));
             // Ring two repeats ring one's shapes shifted by (66.22, 108.92): 151.21 - 84.99 and
             // 158.42 - 49.5.
-            PathBuilder path3 = PathBuilderKt.startPath(151.21f, 158.42f);
+            PathBuilder path3 = PathNodeHelpers.startPath(151.21f, 158.42f);
             path3.arcToRelative(52.55f, 52.55f, false, false, -37.12f, 15.34f);
             path3.arcToRelative(52.33f, 52.33f, false, false, -15.38f, 37.04f);
             path3.arcToRelative(52.33f, 52.33f, false, false, 15.38f, 37.04f);
@@ -547,8 +547,8 @@ public abstract class MahjongIcons {
             path3.arcToRelative(36.88f, 36.88f, false, true, 26.05f, -10.77f);
             path3.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path3.nodes, solidBrush, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush5 = new SolidBrush(ColorKt.fromArgb(4290329660L));
-            PathBuilder path4 = PathBuilderKt.startPath(151.21f, 183.65f);
+            SolidBrush solidBrush5 = new SolidBrush(Color2.fromArgb(4290329660L));
+            PathBuilder path4 = PathNodeHelpers.startPath(151.21f, 183.65f);
             path4.arcToRelative(27.24f, 27.24f, false, false, -19.24f, 7.95f);
             path4.arcToRelative(27.13f, 27.13f, false, false, -7.97f, 19.2f);
             path4.arcToRelative(27.13f, 27.13f, false, false, 7.97f, 19.2f);
@@ -569,18 +569,18 @@ public abstract class MahjongIcons {
             path4.arcToRelative(16.39f, 16.39f, false, true, 11.58f, -4.79f);
             path4.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidBrush5, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush6 = new SolidBrush(ColorKt.fromArgb(4290329660L));
+            SolidBrush solidBrush6 = new SolidBrush(Color2.fromArgb(4290329660L));
             ArrayList list2 = new ArrayList<>(32);
             list2.add(new MoveToNode(151.21f, 218.33f));
-            list2.add(new RelativeCurveNode(4.17f, 0.0f, 7.55f, -3.37f, 7.55f, -7.53f));
-            list2.add(new RelativeCurveNode(0.0f, -4.16f, -3.38f, -7.53f, -7.55f, -7.53f));
-            list2.add(new RelativeCurveNode(-4.17f, 0.0f, -7.55f, 3.37f, -7.55f, 7.53f));
-            list2.add(new RelativeCurveNode(0.0f, 4.16f, 3.38f, 7.53f, 7.55f, 7.53f));
+            list2.add(new RelativeCurveToNode(4.17f, 0.0f, 7.55f, -3.37f, 7.55f, -7.53f));
+            list2.add(new RelativeCurveToNode(0.0f, -4.16f, -3.38f, -7.53f, -7.55f, -7.53f));
+            list2.add(new RelativeCurveToNode(-4.17f, 0.0f, -7.55f, 3.37f, -7.55f, 7.53f));
+            list2.add(new RelativeCurveToNode(0.0f, 4.16f, 3.38f, 7.53f, 7.55f, 7.53f));
             list2.add(close4);
             ImageVectorBuilder.addPath(builder, list2, solidBrush6, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush7 = new SolidBrush(ColorKt.fromArgb(4278218496L));
+            SolidBrush solidBrush7 = new SolidBrush(Color2.fromArgb(4278218496L));
             // Ring three is shifted from ring two by (63.8, 107.31).
-            PathBuilder path5 = PathBuilderKt.startPath(215.01f, 265.73f);
+            PathBuilder path5 = PathNodeHelpers.startPath(215.01f, 265.73f);
             path5.arcToRelative(52.55f, 52.55f, false, false, -37.12f, 15.34f);
             path5.arcToRelative(52.33f, 52.33f, false, false, -15.38f, 37.04f);
             path5.arcToRelative(52.33f, 52.33f, false, false, 15.38f, 37.04f);
@@ -603,8 +603,8 @@ public abstract class MahjongIcons {
             path5.arcToRelative(36.88f, 36.88f, false, true, 26.05f, -10.77f);
             path5.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path5.nodes, solidBrush7, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush8 = new SolidBrush(ColorKt.fromArgb(4278218496L));
-            PathBuilder path6 = PathBuilderKt.startPath(215.01f, 290.96f);
+            SolidBrush solidBrush8 = new SolidBrush(Color2.fromArgb(4278218496L));
+            PathBuilder path6 = PathNodeHelpers.startPath(215.01f, 290.96f);
             path6.arcToRelative(27.24f, 27.24f, false, false, -19.24f, 7.95f);
             path6.arcToRelative(27.13f, 27.13f, false, false, -7.97f, 19.2f);
             path6.arcToRelative(27.13f, 27.13f, false, false, 7.97f, 19.2f);
@@ -625,13 +625,13 @@ public abstract class MahjongIcons {
             path6.arcToRelative(16.4f, 16.4f, false, true, 11.58f, -4.78f);
             path6.close();
             ImageVectorBuilder.addPath(builder, (ArrayList) path6.nodes, solidBrush8, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush9 = new SolidBrush(ColorKt.fromArgb(4278218496L));
+            SolidBrush solidBrush9 = new SolidBrush(Color2.fromArgb(4278218496L));
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveToNode(215.01f, 325.65f));
-            list.add(new RelativeCurveNode(4.17f, 0.0f, 7.55f, -3.37f, 7.55f, -7.53f));
-            list.add(new RelativeQuadNode(-3.38f, -7.53f, -7.55f, -7.53f));
-            list.add(new RelativeCurveNode(-4.17f, 0.0f, -7.55f, 3.37f, -7.55f, 7.53f));
-            list.add(new RelativeQuadNode(3.38f, 7.53f, 7.55f, 7.53f));
+            list.add(new RelativeCurveToNode(4.17f, 0.0f, 7.55f, -3.37f, 7.55f, -7.53f));
+            list.add(new RelativeReflectiveCurveToNode(-3.38f, -7.53f, -7.55f, -7.53f));
+            list.add(new RelativeCurveToNode(-4.17f, 0.0f, -7.55f, 3.37f, -7.55f, 7.53f));
+            list.add(new RelativeReflectiveCurveToNode(3.38f, 7.53f, 7.55f, 7.53f));
             list.add(close4);
             ImageVectorBuilder.addPath(builder, list, solidBrush9, 0.0f, 0, 4.0f);
             builder.clearGroup();
@@ -656,28 +656,28 @@ public abstract class MahjongIcons {
             // since 26.85 + 273.15 = 300 and 52.36 + 367.64 = 420.
             ArrayList list4 = new ArrayList<>(32);
             list4.add(new MoveToNode(26.85f, 52.36f));
-            list4.add(new HorizontalLineTo(246.3f));
-            list4.add(new VerticalLineTo(315.28f));
-            PathBuilderKt.addLineToNodes(26.85f, 367.64f, list4);
+            list4.add(new RelativeHorizontalToNode(246.3f));
+            list4.add(new RelativeVerticalToNode(315.28f));
+            PathNodeHelpers.addLineTo(26.85f, 367.64f, list4);
             CloseNode close4 = CloseNode.INSTANCE;
             list4.add(close4);
             builder.addClipGroup(list4);
-            SolidBrush solidBrush5 = new SolidBrush(ColorKt.fromArgb(4280170957L));
-            int i = StrokeCap.DEFAULT;
+            SolidBrush solidBrush5 = new SolidBrush(Color2.fromArgb(4280170957L));
+            int i = PathFillRule.nonZero;
             // A 12.49 by 7.8 rectangle with its corner at (101.68, 198.45). The negative offsets
             // return to the start, which shows these nodes are relative. It is added first, so
             // every later path covers it where they overlap.
             ArrayList list3 = new ArrayList<>(32);
             list3.add(new MoveToNode(101.68f, 198.45f));
-            list3.add(new HorizontalLineTo(12.49f));
-            list3.add(new VerticalLineTo(7.8f));
-            list3.add(new HorizontalLineTo(-12.49f));
-            list3.add(new VerticalLineTo(-7.8f));
+            list3.add(new RelativeHorizontalToNode(12.49f));
+            list3.add(new RelativeVerticalToNode(7.8f));
+            list3.add(new RelativeHorizontalToNode(-12.49f));
+            list3.add(new RelativeVerticalToNode(-7.8f));
             list3.add(close4);
             ImageVectorBuilder.addPath(builder, list3, solidBrush5, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush4 = new SolidBrush(ColorKt.fromArgb(4290329660L));
+            SolidBrush solidBrush4 = new SolidBrush(Color2.fromArgb(4290329660L));
             // The largest shape starts on the clip's top edge, at y 52.36.
-            PathBuilder path = PathBuilderKt.startPath(232.02f, 52.36f);
+            PathBuilder path = PathNodeHelpers.startPath(232.02f, 52.36f);
             path.arcToRelative(1.32f, 1.32f, false, false, -0.56f, 0.18f);
             path.curveToRelative(-41.68f, 23.65f, -63.53f, 15.17f, -85.54f, 4.44f);
             path.curveToRelative(-1.81f, -0.88f, -9.44f, -4.31f, -14.7f, -3.86f);
@@ -697,7 +697,7 @@ public abstract class MahjongIcons {
             path.curveToRelative(1.56f, 4.2f, 32.99f, 6.24f, 32.99f, 6.24f);
             // Closes the contour that began at (125.69, 95.57) and starts the next one at (180.5,
             // 200.89).
-            PathBuilderKt.lineToCloseAndMoveTo(path, -0.4f, -10.98f, 180.5f, 200.89f);
+            PathNodeHelpers.lineCloseAndMoveTo(path, -0.4f, -10.98f, 180.5f, 200.89f);
             path.reflectiveCurveToRelative(-27.07f, 6.89f, -38.75f, 7.26f);
             path.curveToRelative(-11.68f, 0.37f, -37.67f, -4.4f, -37.67f, -4.4f);
             path.lineToRelative(5.12f, 15.43f);
@@ -733,7 +733,7 @@ public abstract class MahjongIcons {
             path.curveToRelative(-1.85f, -1.49f, -3.78f, -4.39f, -5.38f, -7.21f);
             path.curveToRelative(2.13f, -0.21f, 4.55f, -0.56f, 7.12f, -0.98f);
             // Closes the contour at (153.48, 220.97) and starts the next one at (129.66, 221.79).
-            PathBuilderKt.lineToCloseAndMoveTo(path, 0.0f, 0.0f, 129.66f, 221.79f);
+            PathNodeHelpers.lineCloseAndMoveTo(path, 0.0f, 0.0f, 129.66f, 221.79f);
             path.curveToRelative(1.45f, 0.1f, 2.89f, 0.2f, 4.33f, 0.28f);
             path.curveToRelative(3.68f, 5.56f, 8.27f, 12.12f, 10.56f, 13.91f);
             path.curveToRelative(1.39f, 1.08f, 4.44f, 2.8f, 7.83f, 4.6f);
@@ -754,8 +754,8 @@ public abstract class MahjongIcons {
             path.lineToRelative(2.54f, -0.05f);
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), solidBrush4, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush3 = new SolidBrush(ColorKt.fromArgb(4280170957L));
-            PathBuilder path2 = PathBuilderKt.startPath(44.8f, 191.88f);
+            SolidBrush solidBrush3 = new SolidBrush(Color2.fromArgb(4280170957L));
+            PathBuilder path2 = PathNodeHelpers.startPath(44.8f, 191.88f);
             path2.curveToRelative(-0.53f, 0.0f, -1.04f, 0.04f, -1.52f, 0.13f);
             path2.curveToRelative(-10.29f, 1.92f, -15.03f, 13.34f, -16.12f, 18.42f);
             path2.curveToRelative(-1.09f, 5.08f, 1.08f, 6.18f, 1.42f, 6.43f);
@@ -773,8 +773,8 @@ public abstract class MahjongIcons {
             path2.curveToRelative(1.49f, -3.69f, 4.99f, -7.04f, 9.4f, -7.05f);
             path2.close();
             ImageVectorBuilder.addPath(builder, path2.getNodes(), solidBrush3, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush2 = new SolidBrush(ColorKt.fromArgb(4278218496L));
-            PathBuilder path3 = PathBuilderKt.startPath(111.26f, 112.89f);
+            SolidBrush solidBrush2 = new SolidBrush(Color2.fromArgb(4278218496L));
+            PathBuilder path3 = PathNodeHelpers.startPath(111.26f, 112.89f);
             path3.curveToRelative(-4.07f, -0.09f, -8.47f, 0.06f, -12.14f, 0.74f);
             path3.curveToRelative(-8.45f, 1.56f, -17.1f, 9.83f, -19.53f, 17.64f);
             path3.curveToRelative(-4.64f, 17.4f, -2.31f, 36.76f, 8.57f, 71.04f);
@@ -816,11 +816,11 @@ public abstract class MahjongIcons {
             path3.curveToRelative(2.02f, -2.71f, 5.13f, -5.61f, 7.87f, -7.94f);
             path3.close();
             ImageVectorBuilder.addPath(builder, path3.getNodes(), solidBrush2, 0.0f, 0, 4.0f);
-            SolidBrush solidBrush = new SolidBrush(ColorKt.fromArgb(4280170957L));
+            SolidBrush solidBrush = new SolidBrush(Color2.fromArgb(4280170957L));
             // Added last, so this path paints over all earlier ones. Its later subpaths include a
             // circle of radius 16.57 around (151.54, 112.64), with a contour of radius 6.79 inside
             // it.
-            PathBuilder path4 = PathBuilderKt.startPath(151.13f, 74.93f);
+            PathBuilder path4 = PathNodeHelpers.startPath(151.13f, 74.93f);
             path4.arcToRelative(27.99f, 27.99f, false, false, -4.49f, 0.38f);
             path4.curveToRelative(-11.44f, 1.96f, -18.55f, 6.81f, -24.56f, 19.51f);
             path4.curveToRelative(-6.01f, 12.71f, 4.6f, 32.5f, 3.43f, 52.25f);
@@ -922,7 +922,7 @@ public abstract class MahjongIcons {
             path4.curveToRelative(0.0f, 0.0f, 2.45f, -2.63f, 4.1f, -3.27f);
             path4.curveToRelative(1.24f, -0.48f, 2.76f, -0.72f, 4.4f, -0.68f);
             // Closes the contour at (253.79, 177.95) and starts the last one at (197.94, 191.23).
-            PathBuilderKt.lineToCloseAndMoveTo(path4, -0.0f, 0.0f, 197.94f, 191.23f);
+            PathNodeHelpers.lineCloseAndMoveTo(path4, -0.0f, 0.0f, 197.94f, 191.23f);
             path4.curveToRelative(2.26f, 2.78f, 4.32f, 4.78f, 5.79f, 6.09f);
             path4.curveToRelative(-5.12f, 1.23f, -8.78f, 2.04f, -9.55f, 1.55f);
             path4.curveToRelative(-1.24f, -0.79f, 0.56f, -3.7f, 3.77f, -7.63f);
@@ -952,14 +952,14 @@ public abstract class MahjongIcons {
             // 420.
             ArrayList list = new ArrayList<>(32);
             list.add(new MoveToNode(46.56f, 46.08f));
-            list.add(new HorizontalLineTo(206.89f));
-            list.add(new VerticalLineTo(327.84f));
-            PathBuilderKt.addLineToNodes(46.56f, 373.92f, list);
+            list.add(new RelativeHorizontalToNode(206.89f));
+            list.add(new RelativeVerticalToNode(327.84f));
+            PathNodeHelpers.addLineTo(46.56f, 373.92f, list);
             list.add(CloseNode.INSTANCE);
             builder.addClipGroup(list);
-            SolidBrush solidBrush = new SolidBrush(ColorKt.fromArgb(4278218496L));
-            int i = StrokeCap.DEFAULT;
-            PathBuilder path = PathBuilderKt.startPath(71.55f, 46.08f);
+            SolidBrush solidBrush = new SolidBrush(Color2.fromArgb(4278218496L));
+            int i = PathFillRule.nonZero;
+            PathBuilder path = PathNodeHelpers.startPath(71.55f, 46.08f);
             path.curveToRelative(-13.79f, 0.0f, -25.0f, 12.55f, -25.0f, 27.98f);
             path.curveToRelative(0.02f, 11.18f, 10.03f, 21.45f, 10.04f, 25.64f);
             path.curveToRelative(0.01f, 4.19f, -10.02f, 14.51f, -10.04f, 25.69f);
@@ -1008,7 +1008,7 @@ public abstract class MahjongIcons {
             path.lineTo(67.39f, 69.09f);
             path.curveToRelative(0.0f, -2.54f, 1.85f, -4.59f, 4.14f, -4.59f);
             // Closes the left bar and starts the right bar at x 228.46, which has the same size.
-            PathBuilderKt.verticalToCloseAndMoveTo(path, 0.0f, 228.46f, 64.51f);
+            PathNodeHelpers.stepCloseAndMoveTo(path, 0.0f, 228.46f, 64.51f);
             path.curveToRelative(2.29f, 0.0f, 4.14f, 2.05f, 4.14f, 4.59f);
             path.verticalLineToRelative(112.53f);
             path.curveToRelative(0.0f, 2.54f, -1.85f, 4.59f, -4.14f, 4.59f);
@@ -1017,7 +1017,7 @@ public abstract class MahjongIcons {
             path.curveToRelative(0.0f, -2.54f, 1.85f, -4.59f, 4.14f, -4.59f);
             // Starts the upper chevron at its apex, (149.45, 92.69). Its arms run down and out to
             // both sides.
-            PathBuilderKt.verticalToCloseAndMoveTo(path, 0.0f, 149.45f, 92.69f);
+            PathNodeHelpers.stepCloseAndMoveTo(path, 0.0f, 149.45f, 92.69f);
             path.curveToRelative(0.98f, -0.01f, 1.96f, 0.41f, 2.77f, 1.04f);
             path.curveToRelative(0.17f, 0.13f, 0.38f, 0.27f, 0.53f, 0.42f);
             path.curveToRelative(20.01f, 18.81f, 40.03f, 37.61f, 60.04f, 56.42f);

@@ -64,18 +64,18 @@ public abstract class TileIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("01WhiteDragon", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(38.74f, 51.02f));
-        list.add(new HorizontalLineTo(222.51f));
-        list.add(new VerticalLineTo(317.95f));
-        PathBuilderKt.addLineTo(38.74f, 368.98f, list);
+        list.add(new RelativeHorizontalToNode(222.51f));
+        list.add(new RelativeVerticalToNode(317.95f));
+        PathNodeHelpers.addLineTo(38.74f, 368.98f, list);
         list.add(CloseNode.INSTANCE);
-        builder.addGroup(list);
+        builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
-        int palette = ColorPalette.DEFAULT;
+        int palette = PathFillRule.nonZero;
         // The outer frame is a rounded rectangle with corners of radius about 37.2. It spans x
         // 38.74..261.26 and y 51.03..368.98, centred near (150, 210) in the 300 by 420 size passed
         // to the builder. For example, 76.02 − 37.28 = 38.74, and 76.02 + 147.96 = 223.98, plus
         // the corner steps 26.38 + 8.08 + 2.82 = 37.28, reaches 261.26.
-        PathBuilder path = PathBuilderKt.startPath(76.02f, 51.03f);
+        PathBuilder path = PathNodeHelpers.startPath(76.02f, 51.03f);
         path.arcToRelative(37.19f, 37.19f, false, false, -37.28f, 37.27f);
         path.verticalLineToRelative(243.41f);
         path.arcToRelative(37.19f, 37.19f, false, false, 37.28f, 37.27f);
@@ -86,7 +86,7 @@ public abstract class TileIcons {
         path.lineTo(261.26f, 88.29f);
         path.arcToRelative(37.19f, 37.19f, false, false, -22.99f, -34.46f);
         path.arcToRelative(37.19f, 37.19f, false, false, -14.27f, -2.82f);
-        PathBuilderKt.lineCloseMoveTo(path, -147.96f, 0.0f, 72.35f, 69.94f);
+        PathNodeHelpers.lineCloseAndMoveTo(path, -147.96f, 0.0f, 72.35f, 69.94f);
         // The inner contours all go into the same filled path as the outer frame. Which bands show
         // as filled therefore depends on the order and direction of every contour. This one starts
         // 72.35 − 38.74 = 33.61 in from the frame's left edge.
@@ -161,7 +161,7 @@ public abstract class TileIcons {
         // If nodes ever holds a List that is not an ArrayList, this cast fails at run time with
         // ClassCastException. getCircles6 and getSummer pass getNodes() without a cast.
         ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush, 0.0f, 0, 4.0f);
-        // Every getter here calls addGroup once before its first addPath and clearGroup once after
+        // Every getter here calls addClipGroup once before its first addPath and clearGroup once after
         // its last, right before build. New paths belong between the two calls.
         builder.clearGroup();
         ImageVector imageVector = builder.build();
@@ -172,7 +172,7 @@ public abstract class TileIcons {
     }
 
     /**
-     * Builds a rounded outline for addGroup, then one shape with the first brush and a
+     * Builds a rounded outline for addClipGroup, then one shape with the first brush and a
      * many-contour shape with the second brush, in that order.
      */
     public static final ImageVector getCharacters1() {
@@ -183,7 +183,7 @@ public abstract class TileIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("08Characters1", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         PathBuilder path = new PathBuilder((byte) 27);
         // This is a rounded rectangle covering the whole 300 by 420 size with corner radius 40: 40
-        // + 220 + 40 = 300 across and 40 + 340 + 40 = 420 down. It goes to addGroup, not addPath.
+        // + 220 + 40 = 300 across and 40 + 340 + 40 = 420 down. It goes to addClipGroup, not addPath.
         path.moveTo(40.0f, 0.0f);
         path.lineTo(260.0f, 0.0f);
         path.arcTo(40.0f, 40.0f, 300.0f, 40.0f, true);
@@ -194,19 +194,19 @@ public abstract class TileIcons {
         path.lineTo(0.0f, 40.0f);
         path.arcTo(40.0f, 40.0f, 40.0f, 0.0f, true);
         path.close();
-        builder.addGroup((ArrayList) path.nodes);
+        builder.addClipGroup((ArrayList) path.nodes);
         // This brush value also appears in getWhiteDragon, getCharacters8 and the second path of
         // getSummer.
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
-        int palette = ColorPalette.DEFAULT;
+        int palette = PathFillRule.nonZero;
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(51.29f, 102.14f));
-        list.add(new RelativeCurveNode(2.61f, -8.32f, 21.36f, 3.47f, 44.9f, 0.4f));
-        list.add(new RelativeCurveNode(23.55f, -3.07f, 95.57f, -14.57f, 112.24f, -17.77f));
-        list.add(new RelativeCurveNode(16.67f, -3.19f, 46.01f, 27.97f, 39.53f, 33.94f));
-        list.add(new RelativeCurveNode(-6.47f, 5.98f, -28.27f, -5.81f, -54.9f, -5.26f));
-        list.add(new RelativeCurveNode(-26.63f, 0.56f, -90.29f, 17.43f, -103.64f, 14.24f));
-        list.add(new RelativeCurveNode(-13.34f, -3.18f, -40.75f, -17.23f, -38.13f, -25.56f));
+        list.add(new RelativeCurveToNode(2.61f, -8.32f, 21.36f, 3.47f, 44.9f, 0.4f));
+        list.add(new RelativeCurveToNode(23.55f, -3.07f, 95.57f, -14.57f, 112.24f, -17.77f));
+        list.add(new RelativeCurveToNode(16.67f, -3.19f, 46.01f, 27.97f, 39.53f, 33.94f));
+        list.add(new RelativeCurveToNode(-6.47f, 5.98f, -28.27f, -5.81f, -54.9f, -5.26f));
+        list.add(new RelativeCurveToNode(-26.63f, 0.56f, -90.29f, 17.43f, -103.64f, 14.24f));
+        list.add(new RelativeCurveToNode(-13.34f, -3.18f, -40.75f, -17.23f, -38.13f, -25.56f));
         list.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, list, brush, 0.0f, 0, 4.0f);
         // This brush value also appears in getCharacters8, getCircles6 and the last path of
@@ -215,7 +215,7 @@ public abstract class TileIcons {
         // getCharacters8 builds this same contour sequence from the same start point. The two
         // copies are independent, and some coordinates already differ by a hundredth or so.
         // Editing one leaves the other unchanged.
-        PathBuilder path2 = PathBuilderKt.startPath(165.52f, 180.1f);
+        PathBuilder path2 = PathNodeHelpers.startPath(165.52f, 180.1f);
         path2.arcToRelative(1.28f, 1.28f, false, false, -0.41f, 0.03f);
         path2.curveToRelative(-3.89f, 1.04f, -26.37f, 22.53f, -26.37f, 22.53f);
         path2.reflectiveCurveToRelative(-18.74f, -19.59f, -20.35f, -18.23f);
@@ -307,7 +307,7 @@ public abstract class TileIcons {
         path2.curveToRelative(-3.65f, -0.03f, -7.3f, 0.0f, -10.95f, 0.07f);
         path2.curveToRelative(-0.01f, -2.38f, -0.01f, -4.77f, 0.02f, -7.15f);
         path2.curveToRelative(3.08f, -0.11f, 6.17f, -0.17f, 9.26f, -0.19f);
-        PathBuilderKt.horizontalCloseMoveTo(path2, -0.0f, 146.52f, 278.06f);
+        PathNodeHelpers.stepCloseAndMoveTo(path2, -0.0f, 146.52f, 278.06f);
         path2.curveToRelative(0.01f, 2.32f, -0.02f, 4.7f, -0.09f, 7.07f);
         path2.curveToRelative(-5.5f, 0.32f, -11.18f, 0.79f, -16.2f, 1.56f);
         path2.curveToRelative(-0.56f, -2.35f, -2.04f, -5.79f, -1.63f, -6.98f);
@@ -342,7 +342,7 @@ public abstract class TileIcons {
     }
 
     /**
-     * Same layout as getCharacters1: the same rounded outline for addGroup, a different upper
+     * Same layout as getCharacters1: the same rounded outline for addClipGroup, a different upper
      * shape with the first brush, and a near copy of the lower shape with the second brush.
      */
     public static final ImageVector getCharacters8() {
@@ -363,10 +363,10 @@ public abstract class TileIcons {
         path.lineTo(0.0f, 40.0f);
         path.arcTo(40.0f, 40.0f, 40.0f, 0.0f, true);
         path.close();
-        builder.addGroup((ArrayList) path.nodes);
+        builder.addClipGroup((ArrayList) path.nodes);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
-        int palette = ColorPalette.DEFAULT;
-        PathBuilder path2 = PathBuilderKt.startPath(127.05f, 41.24f);
+        int palette = PathFillRule.nonZero;
+        PathBuilder path2 = PathNodeHelpers.startPath(127.05f, 41.24f);
         path2.curveToRelative(-7.37f, 2.14f, -3.66f, 8.16f, 0.74f, 17.52f);
         path2.curveToRelative(7.33f, 15.6f, 21.57f, 37.72f, 26.3f, 46.39f);
         path2.curveToRelative(7.57f, 13.87f, 25.35f, 46.34f, 36.35f, 50.23f);
@@ -391,7 +391,7 @@ public abstract class TileIcons {
         // This is a near copy of the lower shape in getCharacters1. It starts from the same point
         // and uses the same command sequence, with a few hundredths of difference and one arc in
         // place of a curve.
-        PathBuilder path3 = PathBuilderKt.startPath(165.52f, 180.1f);
+        PathBuilder path3 = PathNodeHelpers.startPath(165.52f, 180.1f);
         path3.arcToRelative(1.28f, 1.28f, false, false, -0.41f, 0.03f);
         path3.curveToRelative(-3.89f, 1.04f, -26.37f, 22.53f, -26.37f, 22.53f);
         path3.reflectiveCurveToRelative(-18.73f, -19.59f, -20.35f, -18.23f);
@@ -480,7 +480,7 @@ public abstract class TileIcons {
         path3.curveToRelative(-3.65f, -0.02f, -7.3f, 0.0f, -10.95f, 0.07f);
         path3.curveToRelative(-0.01f, -2.39f, -0.01f, -4.79f, 0.02f, -7.15f);
         path3.curveToRelative(3.08f, -0.11f, 6.17f, -0.17f, 9.26f, -0.19f);
-        PathBuilderKt.horizontalCloseMoveTo(path3, -0.0f, 146.52f, 278.06f);
+        PathNodeHelpers.stepCloseAndMoveTo(path3, -0.0f, 146.52f, 278.06f);
         path3.curveToRelative(0.01f, 2.32f, -0.03f, 4.7f, -0.09f, 7.07f);
         path3.curveToRelative(-5.51f, 0.32f, -11.18f, 0.79f, -16.21f, 1.56f);
         path3.curveToRelative(-0.56f, -2.35f, -2.04f, -5.79f, -1.63f, -6.98f);
@@ -526,17 +526,17 @@ public abstract class TileIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("22Circles6", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(62.0f, 46.0f));
-        list.add(new HorizontalLineTo(176.0f));
-        list.add(new VerticalLineTo(328.0f));
-        PathBuilderKt.addLineTo(62.0f, 374.0f, list);
+        list.add(new RelativeHorizontalToNode(176.0f));
+        list.add(new RelativeVerticalToNode(328.0f));
+        PathNodeHelpers.addLineTo(62.0f, 374.0f, list);
         list.add(CloseNode.INSTANCE);
-        builder.addGroup(list);
+        builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
-        int palette = ColorPalette.DEFAULT;
+        int palette = PathFillRule.nonZero;
         // The top pair's outer circles are centred at (104.67, 88.53) and (195.33, 88.53), with a
         // radius of about 42.5. Since 104.67 − 42.67 = 62 and 195.33 + 42.67 = 238, the pair spans
         // x 62..238, centred on x = 150.
-        PathBuilder path = PathBuilderKt.startPath(104.67f, 46.0f);
+        PathBuilder path = PathNodeHelpers.startPath(104.67f, 46.0f);
         path.arcToRelative(42.74f, 42.74f, false, false, -30.17f, 12.46f);
         path.arcToRelative(42.46f, 42.46f, false, false, -12.5f, 30.07f);
         path.arcToRelative(42.41f, 42.41f, false, false, 3.25f, 16.28f);
@@ -654,7 +654,7 @@ public abstract class TileIcons {
         // are 77.61 apart, less than the 85 diameter, so they overlap and are traced as one
         // outline with a waist near y 292.67. The bottom lands at 374, so the whole icon spans y
         // 46..374, centred on y = 210.
-        PathBuilder path2 = PathBuilderKt.startPath(104.67f, 211.32f);
+        PathBuilder path2 = PathNodeHelpers.startPath(104.67f, 211.32f);
         path2.arcToRelative(42.78f, 42.78f, false, false, -16.33f, 3.24f);
         path2.arcToRelative(42.68f, 42.68f, false, false, -13.84f, 9.22f);
         path2.arcToRelative(42.51f, 42.51f, false, false, -9.25f, 13.8f);
@@ -890,18 +890,18 @@ public abstract class TileIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("29Bamboos4", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(70.38f, 43.32f));
-        list.add(new HorizontalLineTo(159.24f));
-        list.add(new VerticalLineTo(333.36f));
-        PathBuilderKt.addLineTo(70.38f, 376.68f, list);
+        list.add(new RelativeHorizontalToNode(159.24f));
+        list.add(new RelativeVerticalToNode(333.36f));
+        PathNodeHelpers.addLineTo(70.38f, 376.68f, list);
         list.add(CloseNode.INSTANCE);
-        builder.addGroup(list);
+        builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
-        int palette = ColorPalette.DEFAULT;
+        int palette = PathFillRule.nonZero;
         // The stalk outline steps down 27.96 + 25.62 + 25.67 + 25.69 + 25.64 + 27.98 = 158.56,
         // running from y 43.32 to 201.88. Its sides reach x 70.4 and 120.35 and pinch in to 80.4
         // and 110.26 at y ≈ 96.9 and 148.3. The return steps mirror the way down, so the two sides
         // stay symmetric about x ≈ 95.4.
-        PathBuilder path = PathBuilderKt.startPath(95.38f, 43.32f);
+        PathBuilder path = PathNodeHelpers.startPath(95.38f, 43.32f);
         path.curveToRelative(-13.78f, 0.0f, -24.96f, 12.52f, -24.96f, 27.96f);
         path.curveToRelative(0.02f, 11.18f, 9.93f, 21.49f, 9.99f, 25.62f);
         path.curveToRelative(0.05f, 4.14f, -10.01f, 14.49f, -10.02f, 25.67f);
@@ -1020,16 +1020,16 @@ public abstract class TileIcons {
         ImageVectorBuilder builder = new ImageVectorBuilder("36Summer", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         ArrayList list = new ArrayList<>(32);
         list.add(new MoveToNode(26.5f, 49.5f));
-        list.add(new HorizontalLineTo(247.0f));
-        list.add(new VerticalLineTo(321.0f));
-        PathBuilderKt.addLineTo(26.5f, 370.5f, list);
+        list.add(new RelativeHorizontalToNode(247.0f));
+        list.add(new RelativeVerticalToNode(321.0f));
+        PathNodeHelpers.addLineTo(26.5f, 370.5f, list);
         list.add(CloseNode.INSTANCE);
-        builder.addGroup(list);
+        builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
-        int palette = ColorPalette.DEFAULT;
+        int palette = PathFillRule.nonZero;
         // All the contours up to the first addPath share one brush, so they are painted as a
         // single path.
-        PathBuilder path = PathBuilderKt.startPath(156.71f, 65.28f);
+        PathBuilder path = PathNodeHelpers.startPath(156.71f, 65.28f);
         path.curveToRelative(-2.45f, -0.31f, -13.35f, 11.13f, -22.17f, 21.31f);
         path.curveToRelative(-5.67f, -1.9f, -18.36f, -5.78f, -25.07f, -4.71f);
         path.curveToRelative(-7.05f, 1.13f, -15.5f, 7.84f, -18.63f, 10.49f);
@@ -1090,7 +1090,7 @@ public abstract class TileIcons {
         path.curveToRelative(0.6f, -7.54f, 1.57f, -14.28f, 3.09f, -19.39f);
         path.curveToRelative(8.9f, -29.93f, 39.28f, -62.97f, 36.86f, -65.0f);
         path.arcToRelative(0.52f, 0.52f, false, false, -0.28f, -0.12f);
-        PathBuilderKt.horizontalCloseMoveTo(path, 0.0f, 109.8f, 87.35f);
+        PathNodeHelpers.stepCloseAndMoveTo(path, 0.0f, 109.8f, 87.35f);
         path.curveToRelative(4.98f, -0.11f, 13.47f, 3.76f, 18.7f, 6.41f);
         path.arcToRelative(174.58f, 174.58f, false, false, -2.94f, 3.68f);
         path.curveToRelative(-0.23f, 0.3f, -0.45f, 0.66f, -0.68f, 0.96f);
@@ -1130,7 +1130,7 @@ public abstract class TileIcons {
         path.curveToRelative(8.91f, -14.66f, 19.42f, -32.15f, 25.62f, -39.79f);
         path.curveToRelative(12.79f, -15.76f, 28.06f, -18.56f, 35.73f, -21.34f);
         path.curveToRelative(3.84f, -1.39f, -0.88f, -2.91f, -8.68f, -3.0f);
-        PathBuilderKt.lineCloseMoveTo(path, -0.0f, -0.0f, 231.44f, 260.72f);
+        PathNodeHelpers.lineCloseAndMoveTo(path, -0.0f, -0.0f, 231.44f, 260.72f);
         path.curveToRelative(-3.2f, -0.02f, -6.23f, 0.25f, -8.75f, 0.94f);
         path.curveToRelative(-5.61f, 1.53f, -15.09f, 7.19f, -22.41f, 14.84f);
         path.curveToRelative(-10.19f, 10.64f, -17.66f, 23.87f, -17.66f, 23.87f);
@@ -1138,7 +1138,7 @@ public abstract class TileIcons {
         path.reflectiveCurveToRelative(17.79f, -28.83f, 27.67f, -34.5f);
         path.curveToRelative(9.87f, -5.67f, 19.33f, -3.75f, 28.75f, -5.32f);
         path.curveToRelative(7.65f, -1.28f, -9.45f, -6.85f, -23.33f, -6.93f);
-        PathBuilderKt.horizontalCloseMoveTo(path, 0.0f, 58.43f, 261.64f);
+        PathNodeHelpers.stepCloseAndMoveTo(path, 0.0f, 58.43f, 261.64f);
         path.curveToRelative(-11.94f, 0.17f, -26.17f, 5.08f, -31.16f, 7.93f);
         path.curveToRelative(-6.14f, 3.51f, 26.02f, 2.58f, 40.83f, 9.99f);
         path.curveToRelative(9.88f, 4.95f, 24.94f, 17.6f, 33.97f, 25.55f);
@@ -1158,7 +1158,7 @@ public abstract class TileIcons {
         SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4280170957L));
         // This path is added after the first and before the next. Where shapes cross, changing the
         // order of these addPath calls changes which one appears on top.
-        PathBuilder path2 = PathBuilderKt.startPath(98.74f, 283.0f);
+        PathBuilder path2 = PathNodeHelpers.startPath(98.74f, 283.0f);
         path2.curveToRelative(-1.88f, -0.05f, -3.77f, 0.33f, -5.25f, 1.43f);
         path2.curveToRelative(-3.67f, 2.74f, -4.97f, 9.42f, -2.69f, 11.57f);
         path2.curveToRelative(2.5f, 2.36f, 7.87f, 6.37f, 11.12f, 9.0f);
@@ -1202,7 +1202,7 @@ public abstract class TileIcons {
         // The flowered shape begun just below runs to about y 302, while the previous path starts
         // at y 283. Their vertical ranges overlap by about 283..302, so this addPath order matters
         // there.
-        PathBuilder path3 = PathBuilderKt.startPath(224.16f, 49.51f);
+        PathBuilder path3 = PathNodeHelpers.startPath(224.16f, 49.51f);
         path3.curveToRelative(-1.25f, -0.04f, -2.5f, 0.08f, -3.72f, 0.34f);
         path3.curveToRelative(-6.06f, 1.36f, -14.05f, 9.05f, -22.71f, 12.95f);
         path3.curveToRelative(-10.07f, 4.55f, -20.51f, 5.38f, -21.39f, 6.95f);
