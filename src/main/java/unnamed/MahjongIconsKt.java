@@ -7,9 +7,19 @@ import com.vortessence.mahjong.R;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.YieldContext;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 /**
  * Holds one lazily built vector icon per tile method, plus a view-tree lookup and a coroutine
- * yield helper. Each tile method builds its IconVector on the first call and stores it in its own
+ * yield helper. Each tile method builds its ImageVector on the first call and stores it in its own
  * static field. Later calls return that stored instance, so path edits take effect only when the
  * field is still null.
  */
@@ -19,12 +29,12 @@ public abstract class MahjongIconsKt {
      * build() returns. A null field therefore means the icon has not been built yet, and the next
      * call builds it.
      */
-    public static IconVector northWindCache;
-    public static IconVector characters7Cache;
-    public static IconVector circles5Cache;
-    public static IconVector bamboos3Cache;
-    public static IconVector springCache;
-    public static IconVector bambooCache;
+    public static ImageVector northWindCache;
+    public static ImageVector characters7Cache;
+    public static ImageVector circles5Cache;
+    public static ImageVector bamboos3Cache;
+    public static ImageVector springCache;
+    public static ImageVector bambooCache;
 
     // Walks up the view hierarchy until a view tagged with a state registry owner is found.
     public static final StateRegistryOwner findSavedStateOwner(View view) {
@@ -45,7 +55,7 @@ public abstract class MahjongIconsKt {
             if (owner != null) {
                 return owner;
             } else {
-                ViewParent parent = ViewParents.parentOf(view);
+                ViewParent parent = MahjongIcons.findViewTreeParent(view);
                 // A parent that is null or is not a View ends the walk. On Android the root view's
                 // parent is a ViewParent that is not a View, so an untagged hierarchy stops at the
                 // root.
@@ -61,15 +71,15 @@ public abstract class MahjongIconsKt {
      * Builds the 07NorthWind tile once and returns the cached instance on later calls. It draws a
      * centred rectangle frame and one filled glyph path made of two contours.
      */
-    public static final IconVector mahjongTile07NorthWind() {
+    public static final ImageVector mahjongTile07NorthWind() {
         // Fast path: once built, the same instance is returned and nothing below runs again.
-        IconVector value = northWindCache;
+        ImageVector value = northWindCache;
         if (value != null) {
             return value;
         }
         // Every coordinate in this method is laid out for the 300 by 420 extent passed here.
         // Changing these numbers without rescaling the paths moves the art relative to the extent.
-        IconVectorBuilder builder = new IconVectorBuilder("07NorthWind", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("07NorthWind", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         // Frame rectangle from (51.72, 98.83), 196.57 wide and 222.34 tall. It is centred on the
         // extent: 51.72 + 248.29 = 300 and 98.83 + 321.17 = 420.
         ArrayList arrayList = new ArrayList(32);
@@ -80,16 +90,16 @@ public abstract class MahjongIconsKt {
         // returns to the start along the left side.
         PathNodeHelpers.addLineTo(51.72f, 321.17f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
-        // The frame goes in through addPath with no SolidFill argument, unlike the styled glyph
+        // The frame goes in through addPath with no SolidBrush argument, unlike the styled glyph
         // paths after it.
-        builder.addPath(arrayList);
+        builder.addClipGroup(arrayList);
         // The ARGB long is passed unchanged to fromArgb. The same literal fills glyphs in other
         // tiles of this class, so a change here alone makes this tile differ from them.
-        SolidFill solidColor = new SolidFill(ColorValues.fromArgb(4280170957L));
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
         int fillRule = PathFillRule.nonZero;
         // The glyph starts at y 98.84, 0.01 below the frame's top edge at 98.83. Its first contour
         // therefore begins on the frame line.
-        PathNodeBuilder start = PathNodeHelpers.startPath(168.96f, 98.84f);
+        PathBuilder start = PathNodeHelpers.startPath(168.96f, 98.84f);
         start.curveToRelative(-3.7f, -0.06f, -3.77f, 0.21f, -4.91f, 1.79f);
         start.curveToRelative(-1.91f, 4.25f, -4.7f, 10.74f, -5.99f, 11.27f);
         start.curveToRelative(-1.76f, 0.73f, -6.85f, 6.63f, -6.9f, 7.75f);
@@ -149,11 +159,11 @@ public abstract class MahjongIconsKt {
         start.close();
         // The cast requires nodes to be an ArrayList, otherwise ClassCastException. The trailing
         // 0.0f, 0 and 4.0f match every other addStyledPath call in this class.
-        IconVectorBuilder.addStyledPath(builder, (ArrayList) start.nodes, solidColor, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) start.nodes, solidColor, 0.0f, 0, 4.0f);
         // Ends the group after the last styled path and before build(). Paths added after this
         // call are not covered by it.
-        builder.finishGroup();
-        IconVector build = builder.build();
+        builder.clearGroup();
+        ImageVector build = builder.build();
         // The field is assigned only after build() returns. If building throws, the field stays
         // null and the next call tries again.
         northWindCache = build;
@@ -165,15 +175,15 @@ public abstract class MahjongIconsKt {
      * rounded rectangle that fills the whole extent; two styled paths with different fills sit on
      * top.
      */
-    public static final IconVector mahjongTile14Characters7() {
-        IconVector value = characters7Cache;
+    public static final ImageVector mahjongTile14Characters7() {
+        ImageVector value = characters7Cache;
         if (value != null) {
             return value;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("14Characters7", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("14Characters7", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         // Built with the constructor rather than PathNodeHelpers.startPath, so the first node is
         // the explicit moveTo below. The byte argument is passed as it stands.
-        PathNodeBuilder pathBuilder = new PathNodeBuilder((byte) 27);
+        PathBuilder pathBuilder = new PathBuilder((byte) 27);
         // Rounded frame with 40-unit corners. Straight edges run 40 to 260 across (220 long) and
         // 40 to 380 down (340 long); each arcTo joins two edges over one 40 by 40 corner.
         pathBuilder.moveTo(40.0f, 0.0f);
@@ -186,13 +196,13 @@ public abstract class MahjongIconsKt {
         pathBuilder.lineTo(0.0f, 40.0f);
         pathBuilder.arcTo(40.0f, 40.0f, 40.0f, 0.0f, true);
         pathBuilder.close();
-        // Same as the other frames: added through addPath with no SolidFill, before the styled
+        // Same as the other frames: added through addPath with no SolidBrush, before the styled
         // glyph paths.
-        builder.addPath((ArrayList) pathBuilder.nodes);
-        SolidFill solidColor = new SolidFill(ColorValues.fromArgb(4280170957L));
+        builder.addClipGroup((ArrayList) pathBuilder.nodes);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
         int fillRule = PathFillRule.nonZero;
         // First glyph contour, starting at (129.77, 30.5) inside the rounded frame's top band.
-        PathNodeBuilder start = PathNodeHelpers.startPath(129.77f, 30.5f);
+        PathBuilder start = PathNodeHelpers.startPath(129.77f, 30.5f);
         start.curveToRelative(-1.88f, 0.16f, -4.67f, 6.91f, -6.96f, 8.89f);
         start.curveToRelative(-2.6f, 2.26f, -4.55f, 2.07f, -7.45f, 4.87f);
         start.curveToRelative(-2.91f, 2.79f, 8.68f, 4.61f, 14.86f, 12.16f);
@@ -221,11 +231,11 @@ public abstract class MahjongIconsKt {
         // Final tiny step that brings the contour back near its start before close.
         start.curveToRelative(-0.23f, -0.28f, -0.48f, -0.39f, -0.75f, -0.37f);
         start.close();
-        IconVectorBuilder.addStyledPath(builder, (ArrayList) start.nodes, solidColor, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) start.nodes, solidColor, 0.0f, 0, 4.0f);
         // Second fill value. The same literal fills the centre circle of 21Circles5 and parts of
         // 35Spring and 42Bamboo.
-        SolidFill solidColor2 = new SolidFill(ColorValues.fromArgb(4290329660L));
-        PathNodeBuilder start2 = PathNodeHelpers.startPath(165.52f, 180.1f);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder start2 = PathNodeHelpers.startPath(165.52f, 180.1f);
         // A 1.28-radius arc over a 0.41 step that rounds off the start point before the first
         // curve.
         start2.arcToRelative(1.28f, 1.28f, false, false, -0.41f, 0.03f);
@@ -348,9 +358,9 @@ public abstract class MahjongIconsKt {
         start2.curveToRelative(-0.06f, -0.91f, 3.85f, -1.5f, 7.05f, -1.53f);
         start2.horizontalLineToRelative(0.0f);
         start2.close();
-        IconVectorBuilder.addStyledPath(builder, (ArrayList) start2.nodes, solidColor2, 0.0f, 0, 4.0f);
-        builder.finishGroup();
-        IconVector build = builder.build();
+        ImageVectorBuilder.addPath(builder, (ArrayList) start2.nodes, solidColor2, 0.0f, 0, 4.0f);
+        builder.clearGroup();
+        ImageVector build = builder.build();
         characters7Cache = build;
         return build;
     }
@@ -359,12 +369,12 @@ public abstract class MahjongIconsKt {
      * Builds the 21Circles5 tile once and caches it. It draws five concentric-ring markers: one in
      * each corner of the frame and one at the centre.
      */
-    public static final IconVector mahjongTile21Circles5() {
-        IconVector value = circles5Cache;
+    public static final ImageVector mahjongTile21Circles5() {
+        ImageVector value = circles5Cache;
         if (value != null) {
             return value;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("21Circles5", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("21Circles5", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         // Frame rectangle from (53, 73.5), 194 wide and 273 tall, centred: 53 + 247 = 300 and 73.5
         // + 346.5 = 420.
         ArrayList arrayList = new ArrayList(32);
@@ -376,12 +386,12 @@ public abstract class MahjongIconsKt {
         // lists end with this same CloseNode instance.
         CloseNode close = CloseNode.INSTANCE;
         arrayList.add(close);
-        builder.addPath(arrayList);
-        SolidFill solidColor = new SolidFill(ColorValues.fromArgb(4280170957L));
+        builder.addClipGroup(arrayList);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
         int fillRule = PathFillRule.nonZero;
         // Top-left marker, centre (95.64, 116.1), outer radius about 42.6: 73.5 + 42.6 = 116.1.
         // The outer contour starts at the top point and runs leftward first.
-        PathNodeBuilder start = PathNodeHelpers.startPath(95.64f, 73.5f);
+        PathBuilder start = PathNodeHelpers.startPath(95.64f, 73.5f);
         start.arcToRelative(42.67f, 42.67f, false, false, -30.15f, 12.48f);
         // Absolute arc that lands on the leftmost point (53, 116.1). That is 95.64 - 42.64,
         // exactly the frame's left edge, so this circle touches the frame.
@@ -406,11 +416,11 @@ public abstract class MahjongIconsKt {
         start.arcToRelative(32.38f, 32.38f, false, true, 9.5f, -22.91f);
         start.arcToRelative(32.45f, 32.45f, false, true, 22.93f, -9.49f);
         start.close();
-        IconVectorBuilder.addStyledPath(builder, start.getNodes(), solidColor, 0.0f, 0, 4.0f);
-        SolidFill solidColor2 = new SolidFill(ColorValues.fromArgb(4280170957L));
+        ImageVectorBuilder.addPath(builder, start.getNodes(), solidColor, 0.0f, 0, 4.0f);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4280170957L));
         // Second ring of the same marker: outer radius 25.8 (116.1 - 90.3), inner radius 13.2
-        // (116.1 - 102.9). The ring is a separate styled path with its own SolidFill.
-        PathNodeBuilder start2 = PathNodeHelpers.startPath(95.64f, 90.3f);
+        // (116.1 - 102.9). The ring is a separate styled path with its own SolidBrush.
+        PathBuilder start2 = PathNodeHelpers.startPath(95.64f, 90.3f);
         start2.arcToRelative(25.84f, 25.84f, false, false, -18.26f, 7.56f);
         start2.arcToRelative(25.79f, 25.79f, false, false, -7.56f, 18.24f);
         start2.arcToRelative(25.79f, 25.79f, false, false, 7.56f, 18.24f);
@@ -429,8 +439,8 @@ public abstract class MahjongIconsKt {
         start2.arcToRelative(13.19f, 13.19f, false, true, 0.0f, -18.67f);
         start2.arcToRelative(13.22f, 13.22f, false, true, 9.34f, -3.87f);
         start2.close();
-        IconVectorBuilder.addStyledPath(builder, start2.getNodes(), solidColor2, 0.0f, 0, 4.0f);
-        SolidFill solidColor3 = new SolidFill(ColorValues.fromArgb(4280170957L));
+        ImageVectorBuilder.addPath(builder, start2.getNodes(), solidColor2, 0.0f, 0, 4.0f);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4280170957L));
         // Centre dot of radius about 7.4, built from a plain node list. Curve handles of 4.09 are
         // 0.5523 x 7.41, the usual cubic approximation of a quarter circle, so the arc and curve
         // segments form one round dot.
@@ -441,14 +451,14 @@ public abstract class MahjongIconsKt {
         arrayList2.add(new RelativeReflectiveCurveToNode(-7.41f, 3.31f, -7.41f, 7.4f));
         arrayList2.add(new RelativeCurveToNode(0.0f, 4.09f, 3.32f, 7.4f, 7.41f, 7.4f));
         arrayList2.add(close);
-        IconVectorBuilder.addStyledPath(builder, arrayList2, solidColor3, 0.0f, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, arrayList2, solidColor3, 0.0f, 0, 4.0f);
         // Top-right marker fill. The markers alternate by diagonal: top-left and bottom-right use
         // 4280170957L, top-right and bottom-left use 4278218496L, and the centre uses 4290329660L.
         // Swapping one literal breaks that pattern.
-        SolidFill solidColor4 = new SolidFill(ColorValues.fromArgb(4278218496L));
+        SolidBrush solidColor4 = new SolidBrush(Color2.fromArgb(4278218496L));
         // Top-right centre x is 204.36, the mirror of 95.64 across the extent (95.64 + 204.36 =
         // 300); y stays 116.1.
-        PathNodeBuilder start3 = PathNodeHelpers.startPath(204.36f, 73.5f);
+        PathBuilder start3 = PathNodeHelpers.startPath(204.36f, 73.5f);
         start3.arcToRelative(42.68f, 42.68f, false, false, -16.32f, 3.24f);
         start3.arcToRelative(42.64f, 42.64f, false, false, -13.83f, 9.23f);
         start3.arcToRelative(42.59f, 42.59f, false, false, -12.49f, 30.12f);
@@ -471,9 +481,9 @@ public abstract class MahjongIconsKt {
         start3.arcToRelative(32.38f, 32.38f, false, true, 9.5f, -22.91f);
         start3.arcToRelative(32.45f, 32.45f, false, true, 22.93f, -9.49f);
         start3.close();
-        IconVectorBuilder.addStyledPath(builder, start3.getNodes(), solidColor4, 0.0f, 0, 4.0f);
-        SolidFill solidColor5 = new SolidFill(ColorValues.fromArgb(4278218496L));
-        PathNodeBuilder start4 = PathNodeHelpers.startPath(204.36f, 90.3f);
+        ImageVectorBuilder.addPath(builder, start3.getNodes(), solidColor4, 0.0f, 0, 4.0f);
+        SolidBrush solidColor5 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder start4 = PathNodeHelpers.startPath(204.36f, 90.3f);
         start4.arcToRelative(25.84f, 25.84f, false, false, -18.26f, 7.56f);
         start4.arcToRelative(25.79f, 25.79f, false, false, -7.56f, 18.24f);
         start4.arcToRelative(25.79f, 25.79f, false, false, 7.56f, 18.24f);
@@ -490,8 +500,8 @@ public abstract class MahjongIconsKt {
         start4.arcToRelative(13.19f, 13.19f, false, true, 0.0f, -18.67f);
         start4.arcToRelative(13.22f, 13.22f, false, true, 9.34f, -3.87f);
         start4.close();
-        IconVectorBuilder.addStyledPath(builder, start4.getNodes(), solidColor5, 0.0f, 0, 4.0f);
-        SolidFill solidColor6 = new SolidFill(ColorValues.fromArgb(4278218496L));
+        ImageVectorBuilder.addPath(builder, start4.getNodes(), solidColor5, 0.0f, 0, 4.0f);
+        SolidBrush solidColor6 = new SolidBrush(Color2.fromArgb(4278218496L));
         ArrayList arrayList3 = new ArrayList(32);
         arrayList3.add(new MoveToNode(204.36f, 123.5f));
         arrayList3.add(new RelativeArcToNode(7.41f, 7.41f, false, false, 7.41f, -7.4f));
@@ -499,11 +509,11 @@ public abstract class MahjongIconsKt {
         arrayList3.add(new RelativeReflectiveCurveToNode(-7.41f, 3.31f, -7.41f, 7.4f));
         arrayList3.add(new RelativeArcToNode(7.41f, 7.41f, false, false, 7.41f, 7.4f));
         arrayList3.add(close);
-        IconVectorBuilder.addStyledPath(builder, arrayList3, solidColor6, 0.0f, 0, 4.0f);
-        SolidFill solidColor7 = new SolidFill(ColorValues.fromArgb(4280170957L));
+        ImageVectorBuilder.addPath(builder, arrayList3, solidColor6, 0.0f, 0, 4.0f);
+        SolidBrush solidColor7 = new SolidBrush(Color2.fromArgb(4280170957L));
         // Bottom-right marker, centre (204.36, 303.9), the mirror of 116.1 across the height
         // (116.1 + 303.9 = 420). Outer contour starts at y 261.3 = 303.9 - 42.6.
-        PathNodeBuilder start5 = PathNodeHelpers.startPath(204.36f, 261.3f);
+        PathBuilder start5 = PathNodeHelpers.startPath(204.36f, 261.3f);
         start5.arcToRelative(42.68f, 42.68f, false, false, -16.32f, 3.24f);
         start5.arcToRelative(42.64f, 42.64f, false, false, -23.08f, 23.06f);
         start5.arcToRelative(42.56f, 42.56f, false, false, 0.0f, 32.6f);
@@ -524,10 +534,10 @@ public abstract class MahjongIconsKt {
         start5.arcToRelative(32.38f, 32.38f, false, true, 9.5f, -22.91f);
         start5.arcToRelative(32.45f, 32.45f, false, true, 22.93f, -9.49f);
         start5.close();
-        IconVectorBuilder.addStyledPath(builder, start5.getNodes(), solidColor7, 0.0f, 0, 4.0f);
-        SolidFill solidColor8 = new SolidFill(ColorValues.fromArgb(4280170957L));
+        ImageVectorBuilder.addPath(builder, start5.getNodes(), solidColor7, 0.0f, 0, 4.0f);
+        SolidBrush solidColor8 = new SolidBrush(Color2.fromArgb(4280170957L));
         // Second ring: outer radius 25.8 (303.9 - 278.1), inner radius 13.2 (303.9 - 290.7).
-        PathNodeBuilder start6 = PathNodeHelpers.startPath(204.36f, 278.1f);
+        PathBuilder start6 = PathNodeHelpers.startPath(204.36f, 278.1f);
         start6.arcToRelative(25.84f, 25.84f, false, false, -18.26f, 7.56f);
         start6.arcToRelative(25.79f, 25.79f, false, false, -7.56f, 18.24f);
         start6.arcToRelative(25.79f, 25.79f, false, false, 7.56f, 18.24f);
@@ -545,8 +555,8 @@ public abstract class MahjongIconsKt {
         start6.arcToRelative(13.19f, 13.19f, false, true, 0.0f, -18.67f);
         start6.arcToRelative(13.22f, 13.22f, false, true, 9.34f, -3.87f);
         start6.close();
-        IconVectorBuilder.addStyledPath(builder, start6.getNodes(), solidColor8, 0.0f, 0, 4.0f);
-        SolidFill solidColor9 = new SolidFill(ColorValues.fromArgb(4280170957L));
+        ImageVectorBuilder.addPath(builder, start6.getNodes(), solidColor8, 0.0f, 0, 4.0f);
+        SolidBrush solidColor9 = new SolidBrush(Color2.fromArgb(4280170957L));
         ArrayList arrayList4 = new ArrayList(32);
         // Dot starting at the bottom point (204.36, 311.3), 7.4 below the centre, unlike the
         // top-row dots that start at y 123.5.
@@ -556,11 +566,11 @@ public abstract class MahjongIconsKt {
         arrayList4.add(new RelativeArcToNode(7.41f, 7.41f, false, false, -7.41f, 7.4f));
         arrayList4.add(new RelativeCurveToNode(0.0f, 4.09f, 3.32f, 7.4f, 7.41f, 7.4f));
         arrayList4.add(close);
-        IconVectorBuilder.addStyledPath(builder, arrayList4, solidColor9, 0.0f, 0, 4.0f);
-        SolidFill solidColor10 = new SolidFill(ColorValues.fromArgb(4278218496L));
+        ImageVectorBuilder.addPath(builder, arrayList4, solidColor9, 0.0f, 0, 4.0f);
+        SolidBrush solidColor10 = new SolidBrush(Color2.fromArgb(4278218496L));
         // Bottom-left marker, centre (95.64, 303.9). Its absolute arc lands on (53, 303.9), the
         // frame's left edge.
-        PathNodeBuilder start7 = PathNodeHelpers.startPath(95.64f, 261.3f);
+        PathBuilder start7 = PathNodeHelpers.startPath(95.64f, 261.3f);
         start7.arcToRelative(42.67f, 42.67f, false, false, -30.15f, 12.48f);
         start7.arcTo(42.59f, 42.59f, 53.0f, 303.9f, false);
         start7.arcToRelative(42.56f, 42.56f, false, false, 3.24f, 16.3f);
@@ -580,9 +590,9 @@ public abstract class MahjongIconsKt {
         start7.arcToRelative(32.38f, 32.38f, false, true, 9.5f, -22.91f);
         start7.arcToRelative(32.45f, 32.45f, false, true, 22.93f, -9.49f);
         start7.close();
-        IconVectorBuilder.addStyledPath(builder, start7.getNodes(), solidColor10, 0.0f, 0, 4.0f);
-        SolidFill solidColor11 = new SolidFill(ColorValues.fromArgb(4278218496L));
-        PathNodeBuilder start8 = PathNodeHelpers.startPath(95.64f, 278.1f);
+        ImageVectorBuilder.addPath(builder, start7.getNodes(), solidColor10, 0.0f, 0, 4.0f);
+        SolidBrush solidColor11 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder start8 = PathNodeHelpers.startPath(95.64f, 278.1f);
         start8.arcToRelative(25.84f, 25.84f, false, false, -18.26f, 7.56f);
         start8.arcToRelative(25.79f, 25.79f, false, false, -7.56f, 18.24f);
         start8.arcToRelative(25.79f, 25.79f, false, false, 7.56f, 18.24f);
@@ -600,8 +610,8 @@ public abstract class MahjongIconsKt {
         start8.arcToRelative(13.19f, 13.19f, false, true, 0.0f, -18.67f);
         start8.arcToRelative(13.22f, 13.22f, false, true, 9.34f, -3.87f);
         start8.close();
-        IconVectorBuilder.addStyledPath(builder, start8.getNodes(), solidColor11, 0.0f, 0, 4.0f);
-        SolidFill solidColor12 = new SolidFill(ColorValues.fromArgb(4278218496L));
+        ImageVectorBuilder.addPath(builder, start8.getNodes(), solidColor11, 0.0f, 0, 4.0f);
+        SolidBrush solidColor12 = new SolidBrush(Color2.fromArgb(4278218496L));
         ArrayList arrayList5 = new ArrayList(32);
         arrayList5.add(new MoveToNode(95.64f, 311.3f));
         arrayList5.add(new RelativeCurveToNode(4.09f, 0.0f, 7.41f, -3.31f, 7.41f, -7.4f));
@@ -609,11 +619,11 @@ public abstract class MahjongIconsKt {
         arrayList5.add(new RelativeCurveToNode(-4.09f, 0.0f, -7.41f, 3.31f, -7.41f, 7.4f));
         arrayList5.add(new RelativeCurveToNode(0.0f, 4.09f, 3.32f, 7.4f, 7.41f, 7.4f));
         arrayList5.add(close);
-        IconVectorBuilder.addStyledPath(builder, arrayList5, solidColor12, 0.0f, 0, 4.0f);
-        SolidFill solidColor13 = new SolidFill(ColorValues.fromArgb(4290329660L));
+        ImageVectorBuilder.addPath(builder, arrayList5, solidColor12, 0.0f, 0, 4.0f);
+        SolidBrush solidColor13 = new SolidBrush(Color2.fromArgb(4290329660L));
         // Centre marker at (150, 210), the middle of the 300 by 420 extent. Outer contour starts
         // at 167.4 = 210 - 42.6 and touches x 107.36 and 192.64, each 42.64 from the centre.
-        PathNodeBuilder start9 = PathNodeHelpers.startPath(150.0f, 167.4f);
+        PathBuilder start9 = PathNodeHelpers.startPath(150.0f, 167.4f);
         start9.arcToRelative(42.67f, 42.67f, false, false, -30.15f, 12.48f);
         start9.arcTo(42.56f, 42.56f, 107.36f, 210.0f, false);
         start9.arcToRelative(42.56f, 42.56f, false, false, 12.49f, 30.12f);
@@ -633,9 +643,9 @@ public abstract class MahjongIconsKt {
         start9.arcToRelative(32.38f, 32.38f, false, true, 9.5f, -22.91f);
         start9.arcToRelative(32.45f, 32.45f, false, true, 22.93f, -9.49f);
         start9.close();
-        IconVectorBuilder.addStyledPath(builder, start9.getNodes(), solidColor13, 0.0f, 0, 4.0f);
-        SolidFill solidColor14 = new SolidFill(ColorValues.fromArgb(4290329660L));
-        PathNodeBuilder start10 = PathNodeHelpers.startPath(150.0f, 184.2f);
+        ImageVectorBuilder.addPath(builder, start9.getNodes(), solidColor13, 0.0f, 0, 4.0f);
+        SolidBrush solidColor14 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder start10 = PathNodeHelpers.startPath(150.0f, 184.2f);
         start10.arcToRelative(25.84f, 25.84f, false, false, -18.26f, 7.56f);
         // A 36.49-unit vertical chord, twice 18.24. It goes from the upper-left 45-degree point to
         // the lower-left 45-degree point of the radius-25.8 circle.
@@ -651,8 +661,8 @@ public abstract class MahjongIconsKt {
         start10.arcToRelative(13.19f, 13.19f, false, true, 0.0f, -18.67f);
         start10.arcToRelative(13.22f, 13.22f, false, true, 9.34f, -3.87f);
         start10.close();
-        IconVectorBuilder.addStyledPath(builder, start10.getNodes(), solidColor14, 0.0f, 0, 4.0f);
-        SolidFill solidColor15 = new SolidFill(ColorValues.fromArgb(4290329660L));
+        ImageVectorBuilder.addPath(builder, start10.getNodes(), solidColor14, 0.0f, 0, 4.0f);
+        SolidBrush solidColor15 = new SolidBrush(Color2.fromArgb(4290329660L));
         ArrayList arrayList6 = new ArrayList(32);
         arrayList6.add(new MoveToNode(150.0f, 217.4f));
         // Centre dot made of four quarter arcs of radius 7.41, ending back at the bottom start
@@ -662,9 +672,9 @@ public abstract class MahjongIconsKt {
         arrayList6.add(new RelativeArcToNode(7.41f, 7.41f, false, false, -7.41f, 7.4f));
         arrayList6.add(new RelativeArcToNode(7.41f, 7.41f, false, false, 7.41f, 7.4f));
         arrayList6.add(close);
-        IconVectorBuilder.addStyledPath(builder, arrayList6, solidColor15, 0.0f, 0, 4.0f);
-        builder.finishGroup();
-        IconVector build = builder.build();
+        ImageVectorBuilder.addPath(builder, arrayList6, solidColor15, 0.0f, 0, 4.0f);
+        builder.clearGroup();
+        ImageVector build = builder.build();
         circles5Cache = build;
         return build;
     }
@@ -673,12 +683,12 @@ public abstract class MahjongIconsKt {
      * Builds the 28Bamboos3 tile once and caches it. It draws three segmented stalks, each with a
      * narrow inner slot, all as contours of one filled path.
      */
-    public static final IconVector mahjongTile28Bamboos3() {
-        IconVector value = bamboos3Cache;
+    public static final ImageVector mahjongTile28Bamboos3() {
+        ImageVector value = bamboos3Cache;
         if (value != null) {
             return value;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("28Bamboos3", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("28Bamboos3", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         // Frame rectangle from (45.53, 48.15), 208.94 wide and 323.7 tall, centred: 45.53 + 254.47
         // = 300 and 48.15 + 371.85 = 420.
         ArrayList arrayList = new ArrayList(32);
@@ -687,13 +697,13 @@ public abstract class MahjongIconsKt {
         arrayList.add(new RelativeVerticalToNode(323.7f));
         PathNodeHelpers.addLineTo(45.53f, 371.85f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
-        builder.addPath(arrayList);
-        SolidFill solidColor = new SolidFill(ColorValues.fromArgb(4278218496L));
+        builder.addClipGroup(arrayList);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4278218496L));
         int fillRule = PathFillRule.nonZero;
         // Top stalk centred at x about 150, starting at the frame's top edge y 48.15. Its downward
         // steps 27.96 + 25.62 + 25.67 + 25.69 + 25.64 + 27.99 add to 158.57, so the bottom sits at
         // 206.72; the upward steps add back the same 158.57.
-        PathNodeBuilder start = PathNodeHelpers.startPath(150.02f, 48.15f);
+        PathBuilder start = PathNodeHelpers.startPath(150.02f, 48.15f);
         start.curveToRelative(-13.79f, 0.0f, -24.96f, 12.52f, -24.96f, 27.96f);
         start.curveToRelative(0.02f, 11.18f, 9.93f, 21.49f, 9.98f, 25.62f);
         start.curveToRelative(0.05f, 4.14f, -10.01f, 14.49f, -10.02f, 25.67f);
@@ -770,9 +780,9 @@ public abstract class MahjongIconsKt {
         start.close();
         // All three stalks and their slots are in this one node list, so they all share
         // solidColor.
-        IconVectorBuilder.addStyledPath(builder, (ArrayList) start.nodes, solidColor, 0.0f, 0, 4.0f);
-        builder.finishGroup();
-        IconVector build = builder.build();
+        ImageVectorBuilder.addPath(builder, (ArrayList) start.nodes, solidColor, 0.0f, 0, 4.0f);
+        builder.clearGroup();
+        ImageVector build = builder.build();
         bamboos3Cache = build;
         return build;
     }
@@ -781,12 +791,12 @@ public abstract class MahjongIconsKt {
      * Builds the 35Spring tile once and caches it. It draws three styled paths with different
      * fills, each made of many contours.
      */
-    public static final IconVector mahjongTile35Spring() {
-        IconVector value = springCache;
+    public static final ImageVector mahjongTile35Spring() {
+        ImageVector value = springCache;
         if (value != null) {
             return value;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("35Spring", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("35Spring", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         // Frame rectangle from (30.5, 58), 239 wide and 304 tall, centred: 30.5 + 269.5 = 300 and
         // 58 + 362 = 420.
         ArrayList arrayList = new ArrayList(32);
@@ -795,10 +805,10 @@ public abstract class MahjongIconsKt {
         arrayList.add(new RelativeVerticalToNode(304.0f));
         PathNodeHelpers.addLineTo(30.5f, 362.0f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
-        builder.addPath(arrayList);
-        SolidFill solidColor = new SolidFill(ColorValues.fromArgb(4278218496L));
+        builder.addClipGroup(arrayList);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4278218496L));
         int fillRule = PathFillRule.nonZero;
-        PathNodeBuilder start = PathNodeHelpers.startPath(81.21f, 58.29f);
+        PathBuilder start = PathNodeHelpers.startPath(81.21f, 58.29f);
         start.curveToRelative(-6.35f, -0.02f, -8.3f, 0.35f, -8.07f, 1.41f);
         start.curveToRelative(0.23f, 1.06f, 11.07f, -0.73f, 26.53f, 5.96f);
         start.curveToRelative(-4.98f, 10.03f, -15.89f, 34.13f, -12.13f, 46.86f);
@@ -937,9 +947,9 @@ public abstract class MahjongIconsKt {
         start.curveToRelative(3.16f, -9.4f, 8.56f, -18.54f, 18.12f, -21.88f);
         start.curveToRelative(1.79f, -0.63f, 3.7f, -0.92f, 5.7f, -0.94f);
         start.close();
-        IconVectorBuilder.addStyledPath(builder, start.getNodes(), solidColor, 0.0f, 0, 4.0f);
-        SolidFill solidColor2 = new SolidFill(ColorValues.fromArgb(4280170957L));
-        PathNodeBuilder start2 = PathNodeHelpers.startPath(196.85f, 294.7f);
+        ImageVectorBuilder.addPath(builder, start.getNodes(), solidColor, 0.0f, 0, 4.0f);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder start2 = PathNodeHelpers.startPath(196.85f, 294.7f);
         start2.curveToRelative(-1.09f, 1.82f, -5.26f, 12.22f, -4.24f, 21.49f);
         start2.curveToRelative(1.01f, 9.27f, 11.02f, 20.2f, 11.02f, 20.2f);
         start2.reflectiveCurveToRelative(5.02f, 7.06f, 11.29f, 8.07f);
@@ -960,11 +970,11 @@ public abstract class MahjongIconsKt {
         start2.curveToRelative(-0.12f, -13.3f, 9.4f, -23.26f, 11.0f, -24.2f);
         start2.curveToRelative(1.6f, -0.93f, 7.5f, 5.16f, 6.4f, 6.98f);
         start2.close();
-        IconVectorBuilder.addStyledPath(builder, start2.getNodes(), solidColor2, 0.0f, 0, 4.0f);
-        SolidFill solidColor3 = new SolidFill(ColorValues.fromArgb(4290329660L));
+        ImageVectorBuilder.addPath(builder, start2.getNodes(), solidColor2, 0.0f, 0, 4.0f);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4290329660L));
         // Third fill path, starting near the frame's top edge (58.01 against 58). Its later
         // contours lie between about x 88 and 208 and y 200 and 309.
-        PathNodeBuilder start3 = PathNodeHelpers.startPath(240.78f, 58.01f);
+        PathBuilder start3 = PathNodeHelpers.startPath(240.78f, 58.01f);
         start3.curveToRelative(-5.03f, 0.26f, -20.26f, 5.15f, -39.82f, 7.0f);
         start3.curveToRelative(-24.76f, 2.34f, -54.33f, 1.89f, -55.58f, 4.29f);
         start3.curveToRelative(-2.24f, 4.29f, 13.32f, 18.89f, 21.13f, 20.49f);
@@ -1086,9 +1096,9 @@ public abstract class MahjongIconsKt {
         start3.curveToRelative(0.14f, -3.11f, 10.76f, -13.15f, 10.76f, -13.15f);
         start3.curveToRelative(1.29f, 1.5f, 2.94f, 2.08f, 4.9f, 2.16f);
         start3.close();
-        IconVectorBuilder.addStyledPath(builder, start3.getNodes(), solidColor3, 0.0f, 0, 4.0f);
-        builder.finishGroup();
-        IconVector build = builder.build();
+        ImageVectorBuilder.addPath(builder, start3.getNodes(), solidColor3, 0.0f, 0, 4.0f);
+        builder.clearGroup();
+        ImageVector build = builder.build();
         springCache = build;
         return build;
     }
@@ -1097,12 +1107,12 @@ public abstract class MahjongIconsKt {
      * Builds the 42Bamboo tile once and caches it. It draws four styled paths with three fill
      * values.
      */
-    public static final IconVector mahjongTile42Bamboo() {
-        IconVector value = bambooCache;
+    public static final ImageVector mahjongTile42Bamboo() {
+        ImageVector value = bambooCache;
         if (value != null) {
             return value;
         }
-        IconVectorBuilder builder = new IconVectorBuilder("42Bamboo", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("42Bamboo", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
         // Frame rectangle from (21, 47), 258 wide and 326 tall, centred: 21 + 279 = 300 and 47 +
         // 373 = 420.
         ArrayList arrayList = new ArrayList(32);
@@ -1111,11 +1121,11 @@ public abstract class MahjongIconsKt {
         arrayList.add(new RelativeVerticalToNode(326.0f));
         PathNodeHelpers.addLineTo(21.0f, 373.0f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
-        builder.addPath(arrayList);
-        SolidFill solidColor = new SolidFill(ColorValues.fromArgb(4280170957L));
+        builder.addClipGroup(arrayList);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
         int fillRule = PathFillRule.nonZero;
         // Starts on the frame's top edge at y 47.
-        PathNodeBuilder start = PathNodeHelpers.startPath(99.36f, 47.0f);
+        PathBuilder start = PathNodeHelpers.startPath(99.36f, 47.0f);
         start.curveToRelative(-6.42f, -0.05f, -7.89f, 2.84f, -7.89f, 2.84f);
         ((ArrayList) start.nodes).add(new ReflectiveCurveToNode(44.6f, 125.08f, 44.07f, 126.08f));
         start.curveToRelative(-0.53f, 0.99f, -0.52f, 3.49f, 0.01f, 3.48f);
@@ -1148,11 +1158,11 @@ public abstract class MahjongIconsKt {
         start.curveToRelative(-3.71f, -0.02f, 14.6f, -25.7f, 18.45f, -30.56f);
         start.curveToRelative(0.35f, -0.44f, 0.94f, -0.84f, 1.38f, -0.88f);
         start.close();
-        IconVectorBuilder.addStyledPath(builder, start.getNodes(), solidColor, 0.0f, 0, 4.0f);
-        SolidFill solidColor2 = new SolidFill(ColorValues.fromArgb(4278218496L));
+        ImageVectorBuilder.addPath(builder, start.getNodes(), solidColor, 0.0f, 0, 4.0f);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4278218496L));
         // Second fill path, starting at (218.58, 157.87); it holds many contours down to about y
         // 373.
-        PathNodeBuilder start2 = PathNodeHelpers.startPath(218.58f, 157.87f);
+        PathBuilder start2 = PathNodeHelpers.startPath(218.58f, 157.87f);
         start2.curveToRelative(-6.82f, -0.02f, -14.71f, 4.42f, -20.93f, 12.41f);
         start2.curveToRelative(-9.47f, 12.19f, -19.41f, 23.46f, -17.38f, 27.54f);
         start2.curveToRelative(1.41f, 2.84f, 18.98f, -3.59f, 29.79f, -8.19f);
@@ -1327,10 +1337,10 @@ public abstract class MahjongIconsKt {
         start2.curveToRelative(0.24f, -8.08f, 1.93f, -12.88f, 7.14f, -14.18f);
         start2.arcToRelative(12.34f, 12.34f, false, true, 3.25f, -0.38f);
         start2.close();
-        IconVectorBuilder.addStyledPath(builder, start2.getNodes(), solidColor2, 0.0f, 0, 4.0f);
-        SolidFill solidColor3 = new SolidFill(ColorValues.fromArgb(4290329660L));
+        ImageVectorBuilder.addPath(builder, start2.getNodes(), solidColor2, 0.0f, 0, 4.0f);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4290329660L));
         // Third fill: a ring near the top right, about 49.7 wide from x 204.8 to 254.5.
-        PathNodeBuilder start3 = PathNodeHelpers.startPath(230.35f, 110.02f);
+        PathBuilder start3 = PathNodeHelpers.startPath(230.35f, 110.02f);
         start3.curveToRelative(-3.24f, 0.0f, -6.44f, 0.59f, -9.43f, 1.74f);
         start3.arcToRelative(24.86f, 24.86f, false, false, -8.0f, 4.96f);
         start3.curveToRelative(-2.29f, 2.12f, -4.11f, 4.64f, -5.34f, 7.42f);
@@ -1388,11 +1398,11 @@ public abstract class MahjongIconsKt {
         start3.curveToRelative(0.0f, -2.14f, 0.97f, -4.2f, 2.69f, -5.71f);
         start3.curveToRelative(1.72f, -1.51f, 4.05f, -2.37f, 6.49f, -2.37f);
         start3.close();
-        IconVectorBuilder.addStyledPath(builder, start3.getNodes(), solidColor3, 0.0f, 0, 4.0f);
-        SolidFill solidColor4 = new SolidFill(ColorValues.fromArgb(4280170957L));
+        ImageVectorBuilder.addPath(builder, start3.getNodes(), solidColor3, 0.0f, 0, 4.0f);
+        SolidBrush solidColor4 = new SolidBrush(Color2.fromArgb(4280170957L));
         // Fourth path, sharing the first path's fill value. It draws a long upright shape from the
         // top near y 76 down to about y 373.
-        PathNodeBuilder start4 = PathNodeHelpers.startPath(182.98f, 76.2f);
+        PathBuilder start4 = PathNodeHelpers.startPath(182.98f, 76.2f);
         start4.arcToRelative(1.04f, 1.04f, false, false, -0.48f, 0.03f);
         start4.curveToRelative(-3.13f, 0.86f, -12.08f, 13.02f, -19.2f, 27.6f);
         start4.curveToRelative(-5.97f, 12.23f, -10.36f, 31.78f, -11.4f, 37.39f);
@@ -1481,45 +1491,45 @@ public abstract class MahjongIconsKt {
         start4.arcToRelative(2.03f, 2.03f, false, true, 2.0f, -2.2f);
         start4.lineToRelative(14.83f, -0.38f);
         start4.close();
-        IconVectorBuilder.addStyledPath(builder, start4.getNodes(), solidColor4, 0.0f, 0, 4.0f);
-        builder.finishGroup();
-        IconVector build = builder.build();
+        ImageVectorBuilder.addPath(builder, start4.getNodes(), solidColor4, 0.0f, 0, 4.0f);
+        builder.clearGroup();
+        ImageVector build = builder.build();
         bambooCache = build;
         return build;
     }
 
     // Suspends once by redispatching the continuation; returns immediately when it cannot be intercepted.
-    public static final Object yieldUnit(ContinuationRef continuation) {
-        ContextElements context = continuation.getContext();
+    public static final Object yieldUnit(Continuation<? super Unit> continuation) {
+        CoroutineContext context = continuation.getContext();
         // Runs before interception and dispatch, so whatever this check rejects is rejected before
         // any state on the continuation is changed.
-        ContextChecks.ensureActive(context);
-        BaseContinuation continuation2 = ContinuationUtils.intercepted(continuation);
-        // Only a DispatchingContinuation can be rescheduled here; any other intercepted
+        JobKt.ensureActive(context);
+        Continuation continuation2 = IntrinsicsKt.intercepted(continuation);
+        // Only a DispatchedContinuation can be rescheduled here; any other intercepted
         // continuation takes the no-suspend path below.
-        DispatchingContinuation dispatchedContinuation = continuation2 instanceof DispatchingContinuation ? (DispatchingContinuation) continuation2 : null;
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        DispatchedContinuation dispatchedContinuation = continuation2 instanceof DispatchedContinuation ? (DispatchedContinuation) continuation2 : null;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = UnitValue.INSTANCE;
         Object obj;
         // Without a dispatching continuation nothing is scheduled, and the call returns unit at
         // once without suspending.
         if (dispatchedContinuation == null) {
             obj = unit;
         } else {
-            TaskDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
+            CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
             if (coroutineDispatcher.isDispatchNeeded(context)) {
-                // pendingState and resumeMode are set before dispatch, because the dispatcher may
+                // _state and resumeMode are set before dispatch, because the dispatcher may
                 // run the continuation as soon as dispatch is called and must find them already
                 // filled in.
-                dispatchedContinuation.pendingState = unit;
+                dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(context, dispatchedContinuation);
             } else {
                 // Even when the dispatcher says no dispatch is needed, the continuation is still
-                // dispatched, but with a YieldMarker added to the context. The dispatcher can then
+                // dispatched, but with a YieldContext added to the context. The dispatcher can then
                 // tell this call apart from an ordinary dispatch.
-                ContextElements coroutineContext = context.plus(new YieldMarker(YieldMarker.KEY));
-                dispatchedContinuation.pendingState = unit;
+                CoroutineContext coroutineContext = context.plus(new YieldContext());
+                dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(coroutineContext, dispatchedContinuation);
             }
