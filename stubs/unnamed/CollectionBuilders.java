@@ -12,4 +12,8 @@ public final class CollectionBuilders {
     public static Set collectionOf(Object[] elements) {
         return Collections.unmodifiableSet(new LinkedHashSet(Arrays.asList(elements)));
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
 }

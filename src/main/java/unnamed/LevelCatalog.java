@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.internal.ProgressionUtilKt;
+
 public abstract class LevelCatalog {
     /**
      * Each value wraps a CatalogFactory and is built on first getValue, not at class load.
@@ -49,32 +51,32 @@ public abstract class LevelCatalog {
         seeds.add(makeEdge(30, 3, 0));
         seeds.add(makeEdge(30, 5, 0));
 
-        List spine = CollectionBuilders.listOf(new PairValue[]{
-                new PairValue(22, 6),
-                new PairValue(20, 7),
-                new PairValue(18, 8),
-                new PairValue(16, 8),
-                new PairValue(14, 8),
-                new PairValue(12, 7),
-                new PairValue(10, 6),
-                new PairValue(8, 5),
-                new PairValue(6, 5),
-                new PairValue(4, 6)});
+        List spine = CollectionBuilders.listOf(new Pair[]{
+                new Pair(22, 6),
+                new Pair(20, 7),
+                new Pair(18, 8),
+                new Pair(16, 8),
+                new Pair(14, 8),
+                new Pair(12, 7),
+                new Pair(10, 6),
+                new Pair(8, 5),
+                new Pair(6, 5),
+                new Pair(4, 6)});
         // segments is spine followed by a second list. spine alone is kept because the ridge
         // selection below uses only spine.
-        ArrayList segments = ListOps.concat(spine, CollectionBuilders.listOf(new PairValue[]{
-                new PairValue(4, 12),
-                new PairValue(6, 13),
-                new PairValue(8, 14),
-                new PairValue(10, 14),
-                new PairValue(12, 14),
-                new PairValue(14, 14),
-                new PairValue(16, 14),
-                new PairValue(18, 13)}));
+        ArrayList segments = ListOps.concat(spine, CollectionBuilders.listOf(new Pair[]{
+                new Pair(4, 12),
+                new Pair(6, 13),
+                new Pair(8, 14),
+                new Pair(10, 14),
+                new Pair(12, 14),
+                new Pair(14, 14),
+                new Pair(16, 14),
+                new Pair(18, 13)}));
         int segmentCount = segments.size();
         // Every segment adds tiles on layers 0, 1 and 2.
         for (int i = 0; i < segmentCount; i++) {
-            PairValue segment = (PairValue) segments.get(i);
+            Pair segment = (Pair) segments.get(i);
             int x = ((Number) segment.first).intValue();
             int y = ((Number) segment.second).intValue();
             seeds.add(makeEdge(Outlined.addTileBoxed(y, x, 0, seeds, x), y + 2, 0));
@@ -85,7 +87,7 @@ public abstract class LevelCatalog {
 
         ArrayList selected = new ArrayList<>();
         for (Object item : spine) {
-            PairValue segment = (PairValue) item;
+            Pair segment = (Pair) item;
             // contains compares boxed Integers with equals. From spine this picks (18,8), (14,8),
             // (10,6) and (6,5), giving four layer-3 tiles at y + 1.
             if (CollectionBuilders.listOf(new Integer[]{6, 10, 14, 18}).contains(segment.first)) {
@@ -94,7 +96,7 @@ public abstract class LevelCatalog {
         }
         int selectedCount = selected.size();
         for (int i = 0; i < selectedCount; i++) {
-            PairValue segment = (PairValue) selected.get(i);
+            Pair segment = (Pair) selected.get(i);
             int x = ((Number) segment.first).intValue();
             int y = ((Number) segment.second).intValue();
             seeds.add(makeEdge(x, y + 1, 3));
@@ -111,11 +113,11 @@ public abstract class LevelCatalog {
         seeds.add(makeEdge(1, 10, 2));
 
         // The same four-tile pattern is placed at each of these anchor points.
-        for (PairValue leg : (List<PairValue>) CollectionBuilders.listOf(new PairValue[]{
-                new PairValue(4, 0),
-                new PairValue(14, 2),
-                new PairValue(6, 19),
-                new PairValue(14, 19)})) {
+        for (Pair leg : (List<Pair>) CollectionBuilders.listOf(new Pair[]{
+                new Pair(4, 0),
+                new Pair(14, 2),
+                new Pair(6, 19),
+                new Pair(14, 19)})) {
             int bx = ((Number) leg.first).intValue();
             int by = ((Number) leg.second).intValue();
 
@@ -149,14 +151,14 @@ public abstract class LevelCatalog {
         ArrayList seeds = new ArrayList<>();
 
         // The loops stop on x == lastX and y == lastY, so the last value must be reachable from
-        // the start in steps of 2. That is why it comes from Progressions.lastElement rather than
+        // the start in steps of 2. That is why it comes from ProgressionUtilKt.getProgressionLastElement rather than
         // the raw end.
-        int lastY = Progressions.lastElement(2, 24, 2);
+        int lastY = ProgressionUtilKt.getProgressionLastElement(2, 24, 2);
         if (2 <= lastY) {
             int y = 2;
             while (true) {
                 // Layer 0: x 6 to 12 by y 2 to 24 in steps of 2, which is 4 × 12 = 48 tiles.
-                int lastX = Progressions.lastElement(6, 12, 2);
+                int lastX = ProgressionUtilKt.getProgressionLastElement(6, 12, 2);
                 if (6 <= lastX) {
                     int x = 6;
                     while (true) {
@@ -174,12 +176,12 @@ public abstract class LevelCatalog {
             }
         }
 
-        lastY = Progressions.lastElement(4, 22, 2);
+        lastY = ProgressionUtilKt.getProgressionLastElement(4, 22, 2);
         if (4 <= lastY) {
             int y = 4;
             while (true) {
                 // Layer 1: 3 columns by 10 rows gives 30 tiles. Layer 2 below gives 3 × 8 = 24.
-                int lastX = Progressions.lastElement(7, 11, 2);
+                int lastX = ProgressionUtilKt.getProgressionLastElement(7, 11, 2);
                 if (7 <= lastX) {
                     int x = 7;
                     while (true) {
@@ -197,11 +199,11 @@ public abstract class LevelCatalog {
             }
         }
 
-        lastY = Progressions.lastElement(6, 20, 2);
+        lastY = ProgressionUtilKt.getProgressionLastElement(6, 20, 2);
         if (6 <= lastY) {
             int y = 6;
             while (true) {
-                int lastX = Progressions.lastElement(7, 11, 2);
+                int lastX = ProgressionUtilKt.getProgressionLastElement(7, 11, 2);
                 if (7 <= lastX) {
                     int x = 7;
                     while (true) {
@@ -219,12 +221,12 @@ public abstract class LevelCatalog {
             }
         }
 
-        lastY = Progressions.lastElement(8, 18, 2);
+        lastY = ProgressionUtilKt.getProgressionLastElement(8, 18, 2);
         if (8 <= lastY) {
             int y = 8;
             while (true) {
                 // Layer 3: 2 × 6 = 12 tiles. Layer 4 below gives 2 × 4 = 8.
-                int lastX = Progressions.lastElement(8, 10, 2);
+                int lastX = ProgressionUtilKt.getProgressionLastElement(8, 10, 2);
                 if (8 <= lastX) {
                     int x = 8;
                     while (true) {
@@ -242,11 +244,11 @@ public abstract class LevelCatalog {
             }
         }
 
-        lastY = Progressions.lastElement(10, 16, 2);
+        lastY = ProgressionUtilKt.getProgressionLastElement(10, 16, 2);
         if (10 <= lastY) {
             int y = 10;
             while (true) {
-                int lastX = Progressions.lastElement(8, 10, 2);
+                int lastX = ProgressionUtilKt.getProgressionLastElement(8, 10, 2);
                 if (8 <= lastX) {
                     int x = 8;
                     while (true) {
@@ -289,7 +291,7 @@ public abstract class LevelCatalog {
         // Linear search of gateTile's list by id. On no match, the first entry of roofTile's list
         // is returned instead of null.
         for (Object element : (List) gateTile.getValue()) {
-            if (Checks.areEqual(((PuzzleLevel) element).id, id)) {
+            if (CommonUtils.areEqual(((PuzzleLevel) element).id, id)) {
                 found = (PuzzleLevel) element;
                 break;
             }
@@ -303,7 +305,7 @@ public abstract class LevelCatalog {
     /**
      * x and y are unboxed, so a null argument throws NullPointerException.
      */
-    public static TileSlot makeEdge(Integer x, Integer y, int layer) {
-        return new TileSlot(x.floatValue(), y.floatValue(), layer);
+    public static TilePosition makeEdge(Integer x, Integer y, int layer) {
+        return new TilePosition(x.floatValue(), y.floatValue(), layer);
     }
 }

@@ -22,53 +22,58 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
+public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, DefaultValueSource, ResettablePolicy, AlignmentSource, PreferencesCodec {
     /**
      * The first coordinate is horizontal and the second vertical, each -1, 0 or 1, matching the
      * start/top, center and end/bottom names.
      */
-    public static final od TopStartAlignment = new od(-1.0f, -1.0f);
-    public static final od TopCenterAlignment = new od(0.0f, -1.0f);
-    public static final od TopEndAlignment = new od(1.0f, -1.0f);
-    public static final od CenterStartAlignment = new od(-1.0f, 0.0f);
-    public static final od CenterAlignment = new od(0.0f, 0.0f);
-    public static final od CenterEndAlignment = new od(1.0f, 0.0f);
-    public static final od BottomStartAlignment = new od(-1.0f, 1.0f);
-    public static final od BottomCenterAlignment = new od(0.0f, 1.0f);
-    public static final od BottomEndAlignment = new od(1.0f, 1.0f);
-    public static final nd StartBias = new nd(-1.0f);
-    public static final nd CenterBias = new nd(0.0f);
-    public static final nd EndBias = new nd(1.0f);
-    public static final md TopBias = new md(-1.0f);
-    public static final md MiddleBias = new md(0.0f);
-    public static final md BottomBias = new md(1.0f);
+    public static final BiasAlignment TopStartAlignment = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment TopCenterAlignment = new BiasAlignment(0.0f, -1.0f);
+    public static final BiasAlignment TopEndAlignment = new BiasAlignment(1.0f, -1.0f);
+    public static final BiasAlignment CenterStartAlignment = new BiasAlignment(-1.0f, 0.0f);
+    public static final BiasAlignment CenterAlignment = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment CenterEndAlignment = new BiasAlignment(1.0f, 0.0f);
+    public static final BiasAlignment BottomStartAlignment = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BottomCenterAlignment = new BiasAlignment(0.0f, 1.0f);
+    public static final BiasAlignment BottomEndAlignment = new BiasAlignment(1.0f, 1.0f);
+    public static final HorizontalBias StartBias = new HorizontalBias(-1.0f);
+    public static final HorizontalBias CenterBias = new HorizontalBias(0.0f);
+    public static final HorizontalBias EndBias = new HorizontalBias(1.0f);
+    public static final VerticalBias TopBias = new VerticalBias(-1.0f);
+    public static final VerticalBias MiddleBias = new VerticalBias(0.0f);
+    public static final VerticalBias BottomBias = new VerticalBias(1.0f);
     /**
      * Instances differ only in code, which toString reads; the two equality methods ignore it and
      * return false for every instance.
      */
     public static final MutationPolicy PolicyCode2 = new MutationPolicy((byte) 2);
     public static final MutationPolicy PolicyCode4 = new MutationPolicy((byte) 4);
-    public static final hb PolicyHolder2 = new hb((byte) 2);
+    public static final Errors PolicyHolder2 = new Errors((byte) 2);
     public static final MutationPolicy PolicyCode6 = new MutationPolicy((byte) 6);
-    public static final w4 PolicyHolder13 = new w4((byte) 13);
-    public static final wl PolicyHolder4 = new wl((byte) 4);
-    public static final wl PolicyHolder5 = new wl((byte) 5);
-    public static final wl PolicyHolder6 = new wl((byte) 6);
-    public static final wl PolicyHolder7 = new wl((byte) 7);
-    public static final vl PolicyHolderTwo = new vl((byte) 2);
-    public static final u4 PolicyIndex0 = new u4(0);
-    public static final u4 PolicyIndex1 = new u4(1);
-    public static final u4 PolicyIndex2 = new u4(2);
+    public static final FixedFunction PolicyHolder13 = new FixedFunction((byte) 13);
+    public static final LayoutPolicy PolicyHolder4 = new LayoutPolicy((byte) 4);
+    public static final LayoutPolicy PolicyHolder5 = new LayoutPolicy((byte) 5);
+    public static final LayoutPolicy PolicyHolder6 = new LayoutPolicy((byte) 6);
+    public static final LayoutPolicy PolicyHolder7 = new LayoutPolicy((byte) 7);
+    public static final ArrangementPolicy PolicyHolderTwo = new ArrangementPolicy((byte) 2);
+    public static final IndexedPolicy PolicyIndex0 = new IndexedPolicy(0);
+    public static final IndexedPolicy PolicyIndex1 = new IndexedPolicy(1);
+    public static final IndexedPolicy PolicyIndex2 = new IndexedPolicy(2);
     public static final MutationPolicy PolicyCode8 = new MutationPolicy((byte) 8);
     public static final MutationPolicy PolicyCode9 = new MutationPolicy((byte) 9);
     public static final MutationPolicy PolicyCode10 = new MutationPolicy((byte) 10);
     public static final MutationPolicy PolicyCode11 = new MutationPolicy((byte) 11);
     public static final MutationPolicy PolicyCode12 = new MutationPolicy((byte) 12);
     public static final MutationPolicy PolicyCode13 = new MutationPolicy((byte) 13);
-    public static final lu DefaultValue = new lu(1.0f, 1.0f);
+    public static final ScaleFactor DefaultValue = new ScaleFactor(1.0f, 1.0f);
     public static final MutationPolicy PolicyCode14 = new MutationPolicy((byte) 14);
     public static final MutationPolicy PolicyCode15 = new MutationPolicy((byte) 15);
-    public static final ua1 EmptyRect = new ua1(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+    public static final GeometryRect EmptyRect = new GeometryRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
     public static final MutationPolicy PolicyCode17 = new MutationPolicy((byte) 17);
     public static final MutationPolicy PolicyCode18 = new MutationPolicy((byte) 18);
     public static final MutationPolicy PolicyCode19 = new MutationPolicy((byte) 19);
@@ -99,7 +104,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
             LinkedHashMap result = new LinkedHashMap();
             boolean success = true;
             for (Object item : shadowPositions) {
-                b31 pair = (b31) item;
+                Pair pair = (Pair) item;
                 ArrayList exposed = new ArrayList();
                 // Exposure is checked against the remaining tiles only, so removing a pair can
                 // free tiles for later pairs.
@@ -118,13 +123,13 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
                 }
                 // Whatever order us0.U returns with the comparator decides which two exposed tiles
                 // are used.
-                ArrayList sorted = (ArrayList) us0.U(exposed, safeVertexSorter);
+                ArrayList sorted = (ArrayList) CollectionHelpers.sortedWith(exposed, safeVertexSorter);
                 TilePosition first = (TilePosition) sorted.get(0);
                 TilePosition second = (TilePosition) sorted.get(1);
                 // The first tile gets the pair's d side and the second its e side; LinkedHashMap
                 // keeps the order in which pairs were placed.
-                result.put(first, pair.d);
-                result.put(second, pair.e);
+                result.put(first, pair.first);
+                result.put(second, pair.second);
                 // remove(Object) uses equals, so it drops the first equal tile still in the list.
                 remaining.remove(first);
                 remaining.remove(second);
@@ -140,7 +145,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
     }
 
     // Returns TRUE if all tiles can be cleared, FALSE if not, and null when the search was stopped.
-    public static Boolean solvePairing(ArrayList pairCandidates, int maxSteps, y60 deadline) {
+    public static Boolean solvePairing(ArrayList pairCandidates, int maxSteps, Function0 deadline) {
         int len = pairCandidates.size();
         // Tiles leave two at a time, so an empty list is already solved and an odd count can never
         // be.
@@ -168,12 +173,12 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
         int[] degree = new int[len];
 
         for (int iter = 0; iter < len; iter++) {
-            TilePosition tile = (TilePosition) ((b31) pairCandidates.get(iter)).d;
+            TilePosition tile = (TilePosition) ((Pair) pairCandidates.get(iter)).first;
             for (int jit = 0; jit < len; jit++) {
                 if (iter == jit) continue;
                 // Each other tile is passed through us0.J so the checks, which take a collection,
                 // compare against that tile alone.
-                List other = us0.J(((b31) pairCandidates.get(jit)).d);
+                List other = CollectionHelpers.listOf(((Pair) pairCandidates.get(jit)).first);
                 if (hasOverlapAbove(tile, other)) r[iter].set(jit);
                 if (hasAdjacentLeft(tile, other)) a[iter].set(jit);
                 if (hasAdjacentRight(tile, other)) b[iter].set(jit);
@@ -189,7 +194,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
         }
 
         HashSet visited = new HashSet();
-        za1 steps = new za1();
+        Ref.IntRef steps = new Ref.IntRef();
 
         // Bit i set means tile i is still on the board; the search starts with all len tiles
         // present.
@@ -206,7 +211,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
         if ((defaultMask & 2) != 0) {
             maxSteps = 20000;
         }
-        w4 defaultDeadline = new w4((byte) 25);
+        FixedFunction defaultDeadline = new FixedFunction((byte) 25);
         return solvePairing(pairCandidates, maxSteps, defaultDeadline);
     }
 
@@ -215,7 +220,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
      * recursive calls. The result is TRUE when the tiles in mask can all be cleared, FALSE when
      * they cannot, and null once the step limit or the deadline stops the search.
      */
-    public static final Boolean searchPairings(HashSet visited, za1 steps, int maxSteps, y60 deadline, BitSet[] r, BitSet[] a, BitSet[] b, ArrayList pairCandidate, int[] degree, BitSet mask) {
+    public static final Boolean searchPairings(HashSet visited, Ref.IntRef steps, int maxSteps, Function0 deadline, BitSet[] r, BitSet[] a, BitSet[] b, ArrayList pairCandidate, int[] degree, BitSet mask) {
 
         if (mask.isEmpty()) {
             return Boolean.TRUE;
@@ -227,14 +232,14 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
             return Boolean.FALSE;
         }
 
-        steps.d++;
+        steps.element++;
         // Once the count exceeds maxSteps, null propagates up through every caller without marking
         // any state.
-        if (steps.d > maxSteps) return null;
+        if (steps.element > maxSteps) return null;
 
         // every 1024 steps the callback decides whether the search may go on
-        if ((steps.d & 1023) == 0) {
-            if (!((Boolean) deadline.a()).booleanValue()) return null;
+        if ((steps.element & 1023) == 0) {
+            if (!((Boolean) deadline.invoke()).booleanValue()) return null;
         }
 
         ArrayList<Integer> cand = new ArrayList();
@@ -254,7 +259,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
         for (int i = 0; i < candSize; i++) {
             int icSize = cand.size();
             for (int j = i + 1; j < icSize; j++) {
-                if (((TileRef) ((b31) pairCandidate.get(((Number) cand.get(i)).intValue())).e).matches((TileRef) ((b31) pairCandidate.get(((Number) cand.get(j)).intValue())).e)) {
+                if (((TileRef) ((Pair) pairCandidate.get(((Number) cand.get(i)).intValue())).second).matches((TileRef) ((Pair) pairCandidate.get(((Number) cand.get(j)).intValue())).second)) {
                     pairs.add(new int[]{cand.get(i), cand.get(j)});
                 }
             }
@@ -262,7 +267,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
 
         // The moves are reordered with a comparator built from degree before they are tried.
         if (pairs.size() > 1) {
-            vj.c0(pairs, new wd(degree, (byte) 0));
+            CollectionHelpers.sortWith(pairs, new DegreeComparator(degree, (byte) 0));
         }
 
         for (int[] pair : pairs) {
@@ -276,7 +281,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
             Boolean result = searchPairings(visited, steps, maxSteps, deadline, r, a, b, pairCandidate, degree, newMask);
             // The first successful branch ends the search; a null from a branch stops it at once,
             // before this mask is marked.
-            if (vf0.k(result, Boolean.TRUE)) return Boolean.TRUE;
+            if (CommonUtils.areEqual(result, Boolean.TRUE)) return Boolean.TRUE;
             if (result == null) return null;
         }
         // A mask is stored only after all of its moves have failed, so it is never marked while an
@@ -290,14 +295,14 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
         int len = pairList.size();
         // source produces the indices 0 to len - 1, and each index is appended to the list for its
         // face key, in first-seen key order.
-        pe0 source = new re0(0, pairList.size() - 1, 1);
+        IntStep source = new IntSpan(0, pairList.size() - 1, 1);
         LinkedHashMap map = new LinkedHashMap();
         Iterator it = source.iterator();
         while (true) {
-            qe0 dir = (qe0) it;
-            if (dir.f) {
+            IntStepIterator dir = (IntStepIterator) it;
+            if (dir.hasMore) {
                 Object o = dir.next();
-                String tilePos = ((TileRef) ((b31) pairList.get(((Number) o).intValue())).e).faceKey();
+                String tilePos = ((TileRef) ((Pair) pairList.get(((Number) o).intValue())).second).faceKey();
                 Object list2 = map.get(tilePos);
                 if (list2 == null) {
                     list2 = new ArrayList();
@@ -323,14 +328,14 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
                 // 0.05 margin as rectsOverlap.
                 List<Integer>[] above = new List[len];
                 for (int i = 0; i < len; i++) {
-                    TilePosition tilePos = (TilePosition) ((b31) pairList.get(i)).d;
+                    TilePosition tilePos = (TilePosition) ((Pair) pairList.get(i)).first;
                     List<Integer> adj = new ArrayList<>();
-                    Iterator j = up.Y(0, len).iterator();
+                    Iterator j = RangesKt.until(0, len).iterator();
                     while (true) {
                         if (j.hasNext()) {
                             Object next = j.next();
 
-                            TilePosition tileCand = (TilePosition) ((b31) pairList.get(((Number) next).intValue())).d;
+                            TilePosition tileCand = (TilePosition) ((Pair) pairList.get(((Number) next).intValue())).first;
 
                             if ((tileCand.layer > tilePos.layer)) {
                                 if (rectsOverlap(tilePos.x, tilePos.y,
@@ -351,7 +356,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
                         ) {
                     List<Integer> group = (List<Integer>) groupIterator.next();
 
-                    int capacity = js0.N(sj.b0(group, 10));
+                    int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(group, 10));
                     Map reachableFrom = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     Iterator iterator = group.iterator();
                     while (iterator.hasNext()) {
@@ -363,7 +368,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
                         // The walk collects every tile that sits above current, directly or
                         // through other tiles. reachable.add returns false for tiles already seen,
                         // so each tile is expanded once and the loop ends even with a large stack.
-                        final ob frontier = new ob(above[current]);
+                        final kotlin.collections.ArrayDeque frontier = new kotlin.collections.ArrayDeque(above[current]);
 
                         while (!frontier.isEmpty()) {
                             final int node = ((Number) frontier.removeFirst()).intValue();
@@ -391,7 +396,7 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
                                 int targetId = ((Number) tid).intValue();
 
                                 if (targetId != cycleId &&
-                                        !((Set) js0.M(Integer.valueOf(targetId), reachableFrom)).contains(Integer.valueOf(cycleId))) {
+                                        !((Set) CollectionHelpers.getValue(Integer.valueOf(targetId), reachableFrom)).contains(Integer.valueOf(cycleId))) {
 
                                     allReach = false;
                                     break;
@@ -521,71 +526,71 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
         return true;
     }
 
-    public static lw0 readPreferences(FileInputStream fileInput) {
+    public static MutablePreferences readPreferences(FileInputStream fileInput) {
         try {
-            k71 preferenceMap;
+            PreferenceMapProto preferenceMap;
             try {
                 // A parse failure (dg0) becomes an nq that keeps the original cause.
-                preferenceMap = k71.o(fileInput);
-            } catch (dg0 e) {
-                throw new nq("Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.", e);
+                preferenceMap = PreferenceMapProto.parseFrom(fileInput);
+            } catch (InvalidProtocolBufferException e) {
+                throw new CorruptionException("Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.", e);
             }
-            g71[] pairs = {};
-            lw0 preferences = new lw0(false);
-            g71[] pairsCopy = (g71[]) Arrays.copyOf(pairs, 0);
+            PreferencePair[] pairs = {};
+            MutablePreferences preferences = new MutablePreferences(false);
+            PreferencePair[] pairsCopy = (PreferencePair[]) Arrays.copyOf(pairs, 0);
 
-            preferences.b();
+            preferences.checkNotFrozen();
             if (!(pairsCopy.length > 0)) {
-                Map preferencesMap = preferenceMap.l();
+                Map preferencesMap = preferenceMap.getPreferencesMap();
                 for (Map.Entry entry : (Set<Map.Entry>) preferencesMap.entrySet()) {
                     String name = (String) entry.getKey();
-                    p71 value = (p71) entry.getValue();
-                    int valueCase = value.u();
+                    PreferenceValue value = (PreferenceValue) entry.getValue();
+                    int valueCase = value.getValueCase();
                     // Value case 0 maps to -1 and fails; other cases are mapped through h71.a and
                     // o71.B to 1 to 9. Cases 1 to 8 store boolean, float, double, int, long,
                     // string, string set and byte values under a key made from the entry name.
-                    switch ((valueCase == 0 ? -1 : h71.a[o71.B(valueCase)])) {
+                    switch ((valueCase == 0 ? -1 : PreferenceValue.CASE_MAP[PreferenceValue.ordinalOf(valueCase)])) {
                         case -1:
-                            throw new nq("Value case is null.", null);
+                            throw new CorruptionException("Value case is null.", null);
                         case 1:
-                            preferences.e(new f71(name), Boolean.valueOf(value.l()));
+                            preferences.setUnchecked(new PreferenceKey(name), Boolean.valueOf(value.getBoolean()));
                             break;
                         case 2:
-                            preferences.e(new f71(name), Float.valueOf(value.p()));
+                            preferences.setUnchecked(new PreferenceKey(name), Float.valueOf(value.getFloat()));
                             break;
                         case 3:
-                            preferences.e(new f71(name), Double.valueOf(value.o()));
+                            preferences.setUnchecked(new PreferenceKey(name), Double.valueOf(value.getDouble()));
                             break;
                         case 4:
-                            preferences.e(new f71(name), Integer.valueOf(value.q()));
+                            preferences.setUnchecked(new PreferenceKey(name), Integer.valueOf(value.getInteger()));
                             break;
                         case 5:
-                            preferences.e(new f71(name), Long.valueOf(value.r()));
+                            preferences.setUnchecked(new PreferenceKey(name), Long.valueOf(value.getLong()));
                             break;
                         case 6:
-                            preferences.e(new f71(name), value.s());
+                            preferences.setUnchecked(new PreferenceKey(name), value.getString());
                             break;
                         case 7:
-                            f71 key = new f71(name);
-                            kf0 strings = value.t().n();
-                            preferences.e(key, rj.x0(strings));
+                            PreferenceKey key = new PreferenceKey(name);
+                            List strings = value.getStringSet().getStrings();
+                            preferences.setUnchecked(key, CollectionsKt.toSet(strings));
                             break;
                         case 8:
-                            preferences.e(new f71(name), value.m().j());
+                            preferences.setUnchecked(new PreferenceKey(name), value.getBytes().toByteArray());
                             break;
                         case 9:
-                            throw new nq("Value not set.", null);
+                            throw new CorruptionException("Value not set.", null);
                         // Any case outside 1 to 9 calls hb.k() and returns null rather than a map.
                         default:
-                            hb.k();
+                            Errors.noWhenBranch();
                             return null;
                     }
                 }
-                Map values = preferences.a();
+                Map values = preferences.asMap();
 
                 // The result is a new lw0 over a copy of the collected map, built with true
                 // instead of the false used for the builder.
-                return new lw0(new LinkedHashMap(values), true);
+                return new MutablePreferences(new LinkedHashMap(values), true);
             }
             throw ((Throwable) null);
         } catch (Throwable t) {
@@ -597,132 +602,132 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
      * preferences must be an lw0. Each entry is encoded by its runtime type, and the whole message
      * is built before any byte reaches sink.
      */
-    public static void writePreferences(Object preferences, iy1 sink) {
+    public static void writePreferences(Object preferences, OutputSink sink) {
 
-        Map map = ((lw0) preferences).a();
-        p90 mapBuilder = k71.n();
+        Map map = ((MutablePreferences) preferences).asMap();
+        ProtoBuilder mapBuilder = PreferenceMapProto.newBuilder();
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 
-            f71 prefKey = (f71) entry.getKey();
+            PreferenceKey prefKey = (PreferenceKey) entry.getKey();
             Object value = entry.getValue();
-            String key = prefKey.a;
-            p71 encoded = null;
+            String key = prefKey.name;
+            PreferenceValue encoded = null;
 
             // The instanceof checks run in a fixed order; types not listed, such as Short or Byte,
             // fall through to the unsupported branch.
             if (value instanceof Boolean) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 boolean booleanValue = ((Boolean) value).booleanValue();
 
-                builder.c();
-                ((p71) builder.e).w(booleanValue);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setBoolean(booleanValue);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
 
             } else if (value instanceof Float) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 float floatValue = ((Number) value).floatValue();
 
-                builder.c();
-                ((p71) builder.e).z(floatValue);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setFloat(floatValue);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Double) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 double doubleValue = ((Number) value).doubleValue();
 
-                builder.c();
-                ((p71) builder.e).y(doubleValue);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setDouble(doubleValue);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Integer) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 int intValue = ((Number) value).intValue();
 
-                builder.c();
-                ((p71) builder.e).A(intValue);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setInteger(intValue);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Long) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 long longValue = ((Number) value).longValue();
 
-                builder.c();
-                ((p71) builder.e).B(longValue);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setLong(longValue);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else if (value instanceof String) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 String text = (String) value;
 
-                builder.c();
-                ((p71) builder.e).C(text);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setString(text);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else if (value instanceof Set) {
-                p90 builder = p71.v();
-                p90 setBuilder = m71.o();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
+                ProtoBuilder setBuilder = StringSetValue.newBuilder();
                 Iterable set = (Iterable) (Set) value;
 
-                setBuilder.c();
-                ((m71) setBuilder.e).l(set);
+                setBuilder.copyOnWrite();
+                ((StringSetValue) setBuilder.instance).addAllStrings(set);
 
-                builder.c();
-                ((p71) builder.e).D((m71) setBuilder.a());
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setStringSet((StringSetValue) setBuilder.build());
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else if (value instanceof byte[]) {
-                p90 builder = p71.v();
+                ProtoBuilder builder = PreferenceValue.newBuilder();
                 byte[] bytes = (byte[]) value;
                 int length = bytes.length;
-                hg byteString;
+                ByteString byteString;
                 try {
-                    byteString = gg.b(bytes, 0, length);
-                } catch (dg0 e) {
+                    byteString = ByteString.copyFrom(bytes, 0, length);
+                } catch (InvalidProtocolBufferException e) {
                     throw new AssertionError("Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.", e);
                 }
 
-                builder.c();
-                ((p71) builder.e).x(byteString);
+                builder.copyOnWrite();
+                ((PreferenceValue) builder.instance).setBytes(byteString);
 
-                encoded = (p71) builder.a();
+                encoded = (PreferenceValue) builder.build();
             } else {
-                hb.q("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
+                Errors.throwIllegalState("PreferencesSerializer does not support type: ".concat(value.getClass().getName()));
                 return;
             }
 
             // Each encoded value goes into the message's map under the key's name; a later equal
             // key would overwrite an earlier one.
-            mapBuilder.c();
-            Map entries = ((k71) mapBuilder.e).m();
+            mapBuilder.copyOnWrite();
+            Map entries = ((PreferenceMapProto) mapBuilder.instance).getMutablePreferencesMap();
             entries.put(key, encoded);
         }
-        r90 message = (k71) mapBuilder.a();
+        ProtoMessage message = (PreferenceMapProto) mapBuilder.build();
 
         // The serialized size sets the buffer, capped at 4096 bytes and raised to at least 20, so
         // an empty map still gets a 20-byte buffer.
-        int outputBufferSize = message.a(null);
+        int outputBufferSize = message.getSerializedSize(null);
 
         if (outputBufferSize > 4096) {
 
             outputBufferSize = 4096;
         }
-        pj codedOutput = new pj();
-        codedOutput.e = sink;
+        CodedOutput codedOutput = new CodedOutput();
+        codedOutput.sink = sink;
         if (outputBufferSize < 0) {
-            hb.p("bufferSize must be >= 0");
+            Errors.throwIllegalArgument("bufferSize must be >= 0");
             throw null;
         }
         int iMax = Math.max(outputBufferSize, 20);
-        codedOutput.d = new byte[iMax];
-        codedOutput.a = iMax;
+        codedOutput.buffer = new byte[iMax];
+        codedOutput.limit = iMax;
 
         // The buffer and sink must be set before writing, and bytes still buffered (b > 0) are
         // flushed at the end.
-        message.k(codedOutput);
-        if (codedOutput.b > 0) {
-            codedOutput.k();
+        message.writeTo(codedOutput);
+        if (codedOutput.position > 0) {
+            codedOutput.flush();
         }
     }
 
@@ -730,12 +735,12 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
      * Empties the given tq1 through its clear method.
      */
     @Override
-    public final void reset(tq1 tq1) {
-        tq1.clear();
+    public final void reset(Clearable clearable) {
+        clearable.clear();
     }
 
     @Override
-    public final ku getDefault() {
+    public final ScaleValue getDefault() {
         // Every instance returns the same shared lu(1.0f, 1.0f) object.
         return DefaultValue;
     }
@@ -749,8 +754,8 @@ public final class MutationPolicy implements ps1, xp, qf, pc1, tn1, uq1 {
     /**
      * The alignment is wrapped in a ke and passed to other.c; the result comes from that call.
      */
-    public final hu0 applyAlignment(hu0 other, od alignment) {
-        return other.c(new ke(alignment));
+    public final Modifier applyAlignment(Modifier other, BiasAlignment alignment) {
+        return other.then(new AlignElement(alignment));
     }
 
     @Override

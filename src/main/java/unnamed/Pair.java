@@ -26,8 +26,8 @@ public final class Pair implements PairEntry {
         if (obj instanceof PairEntry) {
             PairEntry other = (PairEntry) obj;
             return
-                        Checks.areEqual(this.first, other.getFirst()) &&
-                        Checks.areEqual(this.second, other.getSecond());
+                        CommonUtils.areEqual(this.first, other.getFirst()) &&
+                        CommonUtils.areEqual(this.second, other.getSecond());
         } else {
             return false;
         }

@@ -1,0 +1,12 @@
+// Stands in for DataStore's Preferences.Pair (a key and its value) under the copy's renamed name.
+package unnamed;
+
+public final class PreferencePair {
+    public final PreferenceKey key;
+    public final Object value;
+
+    public PreferencePair(PreferenceKey key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+}
