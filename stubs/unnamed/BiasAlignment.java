@@ -9,4 +9,9 @@ public final class BiasAlignment {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /** The offset {x, y} of a box of the given size inside space. */
+    public int[] align(int width, int height, int spaceWidth, int spaceHeight) {
+        return new int[] {Math.round((spaceWidth - width) / 2.0F * (1 + horizontalBias)), Math.round((spaceHeight - height) / 2.0F * (1 + verticalBias))};
+    }
 }

@@ -21,4 +21,11 @@ public final class ListOps {
         if (list.isEmpty()) throw new NoSuchElementException("List is empty.");
         return list.get(0);
     }
+
+    /** Kotlin's List.plus(element): a new list with the element appended. */
+    public static List withElement(List list, Object element) {
+        List result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
 }

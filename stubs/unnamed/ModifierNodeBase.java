@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ModifierNodeBase {
+    /** The layout node whose modifier holds this node. */
+    public TreeNode layoutNode;
 }

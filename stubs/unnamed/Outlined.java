@@ -23,4 +23,9 @@ public final class Outlined {
         seeds.add(first);
         seeds.add(LevelCatalog.makeEdge(x, y, layer));
     }
+
+    /** One step of a generated hashCode: (hash + value's hash) times multiplier. */
+    public static int hashWith(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

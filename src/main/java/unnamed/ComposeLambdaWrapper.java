@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2, Composab
         }
         cur.flags |= 1;
         RecomposeScope last = this.lastScope;
-        if (last != null && last.isValid() && last != cur && !Equality.equal(last.owner, cur.owner)) {
+        if (last != null && last.isValid() && last != cur && !CommonUtils.areEqual(last.owner, cur.owner)) {
             if (this.pendingScopes == null) {
                 this.pendingScopes = new ArrayList();
                 ArrayList arrayList = this.pendingScopes;
@@ -55,7 +55,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2, Composab
             for (int c = 0; c < size; c++) {
                 ArrayList arrayList = this.pendingScopes;
                 RecomposeScope pending = arrayList != null ? (RecomposeScope) arrayList.get(c) : null;
-                if (pending == null || !pending.isValid() || pending == cur || Equality.equal(pending.owner, cur.owner)) {
+                if (pending == null || !pending.isValid() || pending == cur || CommonUtils.areEqual(pending.owner, cur.owner)) {
                     ArrayList arrayList2 = this.pendingScopes;
                     if (arrayList2 != null) {
                         arrayList2.set(c, cur);

@@ -15,14 +15,14 @@ public abstract class ComposeViewHelper {
      * Binds content to a host view inside the container, reusing that view and its composition on
      * later calls.
      */
-    public static final HostedComposition setContent(ComposeContainer container, HostViewContext parent, ContentLambda content) {
+    public static final HostedComposition setContent(ComposeContainer container, HostViewContext parent, kotlin.jvm.functions.Function2 content) {
         // compareAndSet makes sure this global setup runs only once per process. It starts the
         // channel drain task and registers the write observer before the global snapshot is
         // advanced.
         if (SnapshotObserverState.started.compareAndSet(false, true)) {
-            SignalChannel recomposerChannel = UiHelpers.createChannel(1, 6, null);
+            ArrayChannel recomposerChannel = UiHelpers.createChannel(1, 6, null);
 
-            ComposeSupport.launch(NodeSupport.scopeOf((ExecutionContext) AndroidUiContexts.mainContext.getValue()), null,
+            ComposeSupport.launch(NodeSupport.scopeOf((kotlin.coroutines.CoroutineContext) AndroidUiContexts.mainContext.getValue()), null,
                 new ChannelDrainTask(recomposerChannel, null), 3);
             ChannelCallback recomposerInfo = new ChannelCallback(recomposerChannel, (byte) 19);
             // The observer list is replaced as a whole while holding the lock.

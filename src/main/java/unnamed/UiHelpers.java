@@ -22,6 +22,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class UiHelpers {
    public static final ColorRole primaryColorRole = ColorRole.Surface;
    public static final ColorRole onPrimaryColorRole = ColorRole.OnSurface;
@@ -31,9 +35,9 @@ public abstract class UiHelpers {
    public static final ColorRole onSurfaceVariantAlias = UiHelpers.onSurfaceVariantRole;
    public static final ShapeToken cornerFullShape = ShapeToken.CornerFull;
    public static final float disabledAlpha;
-   public static final KeyedLambda fadeInSpec;
-   public static final KeyedLambda fadeOutSpec;
-   public static final KeyedLambda springSpec;
+   public static final ComposeLambdaWrapper fadeInSpec;
+   public static final ComposeLambdaWrapper fadeOutSpec;
+   public static final ComposeLambdaWrapper springSpec;
    public static final IndicationHolder defaultElevation;
    public static final DpSize defaultSize;
    public static final ShapeToken cornerSmallShape;
@@ -97,11 +101,11 @@ public abstract class UiHelpers {
    static {
       disabledAlpha = 1.0F;
       SetBlock fadeInBlock = new SetBlock((byte) 9);
-      fadeInSpec = new KeyedLambda(1733104978, false, fadeInBlock);
+      fadeInSpec = new ComposeLambdaWrapper(1733104978, false, fadeInBlock);
       SetBlock fadeOutBlock = new SetBlock((byte) 10);
-      fadeOutSpec = new KeyedLambda(737718275, false, fadeOutBlock);
+      fadeOutSpec = new ComposeLambdaWrapper(737718275, false, fadeOutBlock);
       IndexedLambda springBlock = new IndexedLambda((byte) 11);
-      springSpec = new KeyedLambda(1627363365, false, springBlock);
+      springSpec = new ComposeLambdaWrapper(1627363365, false, springBlock);
       defaultElevation = new IndicationHolder(new RippleState());
       defaultSize = new DpSize(1.0F, 1.0F);
       cornerSmallShape = ShapeToken.CornerSmall;
@@ -444,7 +448,7 @@ public abstract class UiHelpers {
          int boxHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          UiModifier boxModifier = rememberWrapped(composer, backgroundModifier);
-         UiNode.companion.getClass();
+         TreeNode.companion.getClass();
          // Each layout node is created on first composition and reused afterwards. Its measure
          // policy, locals, key hash and modifier are then set, and it stays open until a matching
          // end(true) below.
@@ -575,8 +579,8 @@ public abstract class UiHelpers {
    /**
     * A null value is held as SurfaceDefaults.nullMarker, so the cell itself never holds null.
     */
-   public static final ComposeCell createStateHolder(Object value) {
-      return new ComposeCell(value == null ? SurfaceDefaults.nullMarker : value);
+   public static final StateHolder createStateHolder(Object value) {
+      return new StateHolder(value == null ? SurfaceDefaults.nullMarker : value);
    }
 
    /**
@@ -689,7 +693,7 @@ public abstract class UiHelpers {
                closeable.close();
                return;
             } catch (Throwable closeError) {
-               Throwables.addSuppressed(cause, closeError);
+               kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                return;
             }
          }
@@ -927,9 +931,9 @@ public abstract class UiHelpers {
     * is wrapped with the original added as suppressed (unless both are the same object) and sent
     * to the uncaught path. Without a handler the exception goes there directly.
     */
-   public static final void handleCoroutineException(JobContext context, Throwable exception) {
+   public static final void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       try {
-         ExceptionHandler handler = (ExceptionHandler) context.get(ComposeNodes.exceptionHandlerKey);
+         CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.get(ComposeNodes.exceptionHandlerKey);
          if (handler != null) {
             handler.handleException(context, exception);
             return;
@@ -937,7 +941,7 @@ public abstract class UiHelpers {
       } catch (Throwable handlerError) {
          if (exception != handlerError) {
             RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-            Throwables.addSuppressed(wrapped, exception);
+            kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
             exception = wrapped;
          }
 
@@ -1097,6 +1101,25 @@ public abstract class UiHelpers {
 
    public void setThread(QueueNode node, Thread thread) {
       node.thread = thread;
+   }
+
+   /**
+    * The view model's coroutine scope (viewModelScope), made on first use: a supervisor job on the
+    * main thread, so one failed job does not cancel the others; clear() cancels it.
+    */
+   public static final kotlinx.coroutines.CoroutineScope scopeOf(AppViewModel model) {
+      if (model.viewModelScope == null) {
+         model.viewModelScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+      }
+      return model.viewModelScope;
+   }
+
+   /**
+    * A generator whose sequence is fixed by the seed, so the same seed draws the same textures.
+    */
+   public static final NoiseSource createSeededRng(int seed) {
+      return new NoiseSource(seed);
    }
 
    // Rethrows a checked exception without declaring it.

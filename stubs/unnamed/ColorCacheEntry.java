@@ -1,0 +1,18 @@
+// Stands in for AndroidX ResourcesCompat's ColorStateListCacheEntry: a list with the configuration and theme hash it was built under.
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class ColorCacheEntry {
+    public final ColorStateList colorStateList;
+    public final Configuration configuration;
+    public final int themeHash;
+
+    public ColorCacheEntry(ColorStateList colorStateList, Configuration configuration, Resources.Theme theme) {
+        this.colorStateList = colorStateList;
+        this.configuration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
+    }
+}

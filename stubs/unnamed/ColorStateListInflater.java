@@ -1,0 +1,14 @@
+// Stands in for AndroidX ColorStateListInflaterCompat: inflates a colour state list from XML.
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+
+public final class ColorStateListInflater {
+    private ColorStateListInflater() {}
+
+    public static ColorStateList inflate(Resources resources, XmlResourceParser parser, Resources.Theme theme) throws Exception {
+        return ColorStateList.createFromXml(resources, parser, theme);
+    }
+}

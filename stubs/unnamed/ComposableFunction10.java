@@ -1,0 +1,5 @@
+// Stands in for Kotlin's Function10 as the composable-lambda class lists it; nothing here calls that arity.
+package unnamed;
+
+public interface ComposableFunction10 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's NestedScrollConnection.
+package unnamed;
+
+public interface Pipe {
+}

@@ -1,0 +1,5 @@
+// Stands in for the coroutine scope a nested-scroll modifier dispatches in.
+package unnamed;
+
+public final class PipeScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Material 3's default ripple node factory.
+package unnamed;
+
+public final class RippleState {
+}

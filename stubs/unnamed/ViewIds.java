@@ -1,0 +1,9 @@
+// Stands in for Compose UI's LocalConfiguration and LocalContext.
+package unnamed;
+
+public final class ViewIds {
+    public static final ResolveKey localConfiguration = new ResolveKey();
+    public static final ResolveKey localContext = new ResolveKey();
+
+    private ViewIds() {}
+}
