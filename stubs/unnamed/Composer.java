@@ -8,6 +8,8 @@ import java.util.Map;
 public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
+    /** The same hash under the name other callers read. */
+    public long keyHash;
 
     private static final class Group {
         final String path;
@@ -54,6 +56,7 @@ public class Composer {
         int index = parent.childGroups++;
         String path = parent.path + "/" + index + ":" + key;
         compoundKeyHash = path.hashCode();
+        keyHash = compoundKeyHash;
         groups.push(new Group(path, node));
     }
 
@@ -101,6 +104,7 @@ public class Composer {
             nodes.pop().trimChildren(nodeCursors.pop()[0]);
         }
         compoundKeyHash = groups.isEmpty() ? 0 : groups.peek().path.hashCode();
+        keyHash = compoundKeyHash;
     }
 
     public void endNode(boolean isNode) {
@@ -184,5 +188,64 @@ public class Composer {
 
     public void endProviders() {
         locals = savedLocals.pop();
+    }
+
+    // The same operations under the names other callers use.
+
+    public boolean shouldRender(int forceBit, boolean changed) {
+        return shouldExecute(forceBit, changed);
+    }
+
+    public boolean shouldRun(int forceBit, boolean changed) {
+        return shouldExecute(forceBit, changed);
+    }
+
+    public boolean shouldSkip(int forceBit, boolean changed) {
+        return shouldExecute(forceBit, changed);
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    public void startNode() {
+        startReusableNode();
+    }
+
+    /** Creates the node; every factory the callers pass makes a layout node. */
+    public void createNode(Object factory) {
+        createNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public Object read(ResolveKey key) {
+        return consume(key);
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean hasChanged(Object value) {
+        return changed(value);
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -55,14 +55,14 @@ public final class ComposableLambda implements BiFunction {
         VoidResult done = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = ChangeFlags.update(1572871);
                 MathUtil.OptionRow(this.enabled, (UiModifier) this.scope, (InputState) this.list, (InputStyle) this.handle, (String) this.provider, (ComposableBody) this.content, composer, flags);
                 return done;
             }
             case 1: {
-                ComposerState composer = (ComposerState) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 // shouldRun receives bit 0 of the mask and whether its low two bits differ from 2.
                 // When the call is refused, the rest of the group is skipped. For example, a mask
@@ -77,7 +77,7 @@ public final class ComposableLambda implements BiFunction {
                 return done;
             }
             default: {
-                ComposerState composer = (ComposerState) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = ChangeFlags.update(1);
                 // As in kind 0, the incoming mask is ignored in favour of a fixed flags value.

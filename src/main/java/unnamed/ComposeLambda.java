@@ -1,6 +1,6 @@
 /*
  * Two-argument callbacks whose branch is chosen by kind, each reading its three captured values
- * through casts. Most branches treat the arguments as a UiComposer and an Integer of change flags.
+ * through casts. Most branches treat the arguments as a Composer and an Integer of change flags.
  * They either forward to a render function or emit a column node themselves, in the order begin,
  * create or reuse, set, emit children, end. Kind 2 instead draws an outline into a DrawArea, using
  * the second argument as the stroke width. Kind 8 dispatches a scroll delta and adds what was
@@ -41,7 +41,7 @@ public final class ComposeLambda implements Lambda2 {
                 IconImage player = (IconImage) this.first;
                 String name = (String) this.second;
                 String count = (String) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The lowest change bit and whether the low two bits differ from 2 are passed to
                 // shouldRender; when it declines, the group is skipped and nothing is emitted.
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Lambda2 {
                 PanelState modifier = (PanelState) this.first;
                 Lambda1 padding = (Lambda1) this.second;
                 Lambda0 content = (Lambda0) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Forwarding branches only unbox the flag Integer, which throws on null, and pass
                 // a fixed flag through Flags.update.
@@ -165,7 +165,7 @@ public final class ComposeLambda implements Lambda2 {
                 SceneRenderer shape = (SceneRenderer) this.first;
                 SceneView modifier = (SceneView) this.second;
                 ContentLambda onComplete = (ContentLambda) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 shape.render(modifier, onComplete, composer, Flags.update(521));
                 return unit;
@@ -174,7 +174,7 @@ public final class ComposeLambda implements Lambda2 {
                 Records composition = (Records) this.first;
                 Lambda1 padding = (Lambda1) this.second;
                 Lambda0 content = (Lambda0) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 CommonUtils.renderRecords(composition, padding, content, composer, Flags.update(1));
                 return unit;
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Lambda2 {
                 BoardState state = (BoardState) this.first;
                 GameController controller = (GameController) this.second;
                 Lambda0 scope = (Lambda0) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Lambda2 {
                 ItemModel modifier = (ItemModel) this.first;
                 UiModifier itemModifier = (UiModifier) this.second;
                 ContentLambda scope = (ContentLambda) this.third;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 Shade.renderItem(modifier, itemModifier, scope, composer2, Flags.update(385));
                 return unit;
@@ -206,7 +206,7 @@ public final class ComposeLambda implements Lambda2 {
                 UiModifier baseModifier = (UiModifier) this.first;
                 Outline activeConfettiConfigs = (Outline) this.second;
                 ContentLambda onConfettiFinished = (ContentLambda) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
@@ -260,7 +260,7 @@ public final class ComposeLambda implements Lambda2 {
                 ComposeConfig modifier = (ComposeConfig) this.first;
                 Lambda1 padding = (Lambda1) this.second;
                 Lambda0 content = (Lambda0) this.third;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 UiSupport.renderSettings(modifier, padding, content, composer, Flags.update(1));
                 return unit;
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Lambda2 {
                 SceneState state = (SceneState) this.first;
                 SceneRenderer shape = (SceneRenderer) this.second;
                 ContentLambda onComplete = (ContentLambda) this.third;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer2.shouldRender(changed & 1, (changed & 3) != 2)) {
                     composer2.skipGroup();

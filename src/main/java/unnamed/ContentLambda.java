@@ -20,7 +20,7 @@ public final class ContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object modifierObj, Object composerObj, Object changedObj) {
         UiModifier modifier = (UiModifier) modifierObj;
-        ComposerState composer = (ComposerState) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = (Integer) changedObj;
         modifier.getClass();
         // When neither bit 1 nor bit 2 is set, records whether the modifier changed: 4 if it

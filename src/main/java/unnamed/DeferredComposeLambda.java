@@ -46,7 +46,7 @@ public final class DeferredComposeLambda implements TwoArgFunction {
         Object source = this.source;
         switch (b) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Passes bit 0, and whether the low two bits differ from 2, to shouldExecute; if
                 // it declines, the group is skipped.
@@ -58,14 +58,14 @@ public final class DeferredComposeLambda implements TwoArgFunction {
                 return done;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The incoming flags are ignored and recomputed from 1 through ChangeFlags.update.
                 int changed = ChangeFlags.update(1);
                 ComposeUi.MainMenu((MainMenuModel) source, this.enabled, this.onClick, (Action) content, (Action) state, (Action) extra, (Action) context, composer, changed);
                 return done;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = ChangeFlags.update(3079);
                 UiHelpers.actionButton((ComposableContent) source, this.onClick, (UiModifier) content, (ComposableContent) state, this.enabled, (InteractionTracker) extra, (ShapeStyle) context, composer, changed);
                 return done;

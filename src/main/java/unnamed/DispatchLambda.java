@@ -22,13 +22,13 @@ public final class DispatchLambda implements BiFunction {
         VoidResult done = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposerState composer = (ComposerState) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ColorUtil.LabelButton(this.composeInt, this.composeIntoString, this.composeBoolean, composer, ChangeFlags.update(1));
                 return done;
             }
             default: {
-                ComposerState composer = (ComposerState) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 ColorUtil.LabelLink(this.composeInt, this.composeIntoString, this.composeBoolean, composer, ChangeFlags.update(1));
                 return done;

@@ -1,6 +1,6 @@
 /*
  * A two-argument callback that uses its kind byte to re-run one of several composable renderers
- * with the stored owner, target, handler and flags. The first argument is cast to ComposerState
+ * with the stored owner, target, handler and flags. The first argument is cast to Composer
  * and the second is ignored. The constructors fix or accept the kind, and the casts in invoke
  * require that each field's type match what that kind expects.
  */
@@ -40,22 +40,22 @@ public final class PairCallback implements PairHandler {
             // This case ORs 1 into the result of update, while cases 3, 4 and the default OR 1
             // into the flags before calling update.
             case 0:
-                ((ComposableLambda2) obj5).invoke(obj3, obj4, (ComposerState) obj, ChangeFlags.update(i) | 1);
+                ((ComposableLambda2) obj5).invoke(obj3, obj4, (Composer) obj, ChangeFlags.update(i) | 1);
                 return unit;
             case 1:
-                ItemViews.itemRow((ItemModel) obj5, this.target, this.flags, this.handler, (ComposerState) obj, ChangeFlags.update(1));
+                ItemViews.itemRow((ItemModel) obj5, this.target, this.flags, this.handler, (Composer) obj, ChangeFlags.update(1));
                 return unit;
             case 2:
-                IndexedViews.indexedItem(this.target, this.flags, (IndexedItemModel) obj4, (ComposableLambda2) obj5, (ComposerState) obj, ChangeFlags.update(3585));
+                IndexedViews.indexedItem(this.target, this.flags, (IndexedItemModel) obj4, (ComposableLambda2) obj5, (Composer) obj, ChangeFlags.update(3585));
                 return unit;
             case 3:
-                ((ContentSlot) obj4).render(obj3, (ComposableLambda2) obj5, (ComposerState) obj, ChangeFlags.update(i | 1));
+                ((ContentSlot) obj4).render(obj3, (ComposableLambda2) obj5, (Composer) obj, ChangeFlags.update(i | 1));
                 return unit;
             case 4:
-                ((WrappedContent) obj4).render(obj3, (ComposableLambda2) obj5, (ComposerState) obj, ChangeFlags.update(i | 1));
+                ((WrappedContent) obj4).render(obj3, (ComposableLambda2) obj5, (Composer) obj, ChangeFlags.update(i | 1));
                 return unit;
             default:
-                LayoutViews.hostLayout((LayoutHost) obj5, (LayoutSpec) obj3, (PairHandler) obj4, (ComposerState) obj, ChangeFlags.update(i | 1));
+                LayoutViews.hostLayout((LayoutHost) obj5, (LayoutSpec) obj3, (PairHandler) obj4, (Composer) obj, ChangeFlags.update(i | 1));
                 return unit;
         }
     }

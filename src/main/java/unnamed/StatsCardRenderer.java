@@ -33,7 +33,7 @@ public final class StatsCardRenderer implements TripleFunction {
     // Lays out a column with two rows of statistic items.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         // Change-flag bits supplied by the caller.
         int intValue = (Integer) obj3;
         // Passes bit 0, and whether the bits under mask 17 differ from 16, to shouldExecute. Flags

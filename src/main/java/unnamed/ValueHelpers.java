@@ -150,7 +150,7 @@ public abstract class ValueHelpers {
      * Emits into slot through composerState, then finishes composerState2, which callers may pass
      * as a different state.
      */
-    public static void configureAndEmit(int value, ComposerState composerState, LayoutSlot slot, ComposerState composerState2) {
+    public static void configureAndEmit(int value, Composer composerState, LayoutSlot slot, Composer composerState2) {
         TileShapesF.emit(slot, composerState, value);
         TileShapesF.finish(composerState2);
     }
