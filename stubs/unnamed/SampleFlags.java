@@ -24,4 +24,14 @@ public final class SampleFlags {
     public static float valueOf(long unit) {
         return Float.intBitsToFloat((int) unit);
     }
+
+    /** A TextUnit in sp from a fractional value. */
+    public static long spOf(double value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    /** A TextUnit in em. */
+    public static long em(double value) {
+        return 0x200000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
 }

@@ -10,7 +10,7 @@ public final class Texts {
 
     public static void show(String text, UiModifier modifier, long color, long fontSize, Weight fontWeight, FontFamily fontFamily,
             long letterSpacing, Layout.Alignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            TextStyling style, Composer composer, int changed, int changed1, int defaults) {
+            TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
         if (style != null) {
             color = color != 0L ? color : style.color;
             fontSize = fontSize != 0L ? fontSize : style.fontSize;
@@ -26,7 +26,8 @@ public final class Texts {
         paint.setTextSize(sizeSp * scaledDensity);
         paint.setTypeface((fontFamily != null ? fontFamily : new GenericFontFamily("sans-serif")).resolve(context, fontWeight));
         if (SampleFlags.isSpecified(letterSpacing)) {
-            paint.setLetterSpacing(SampleFlags.valueOf(letterSpacing) / sizeSp);
+            // An em value is the paint's own unit; an sp value is divided by the font size.
+            paint.setLetterSpacing(letterSpacing >>> 32 == 2 ? SampleFlags.valueOf(letterSpacing) : SampleFlags.valueOf(letterSpacing) / sizeSp);
         }
         LayoutKt.layout(composer, new TextPolicy(text, paint, textAlign, maxLines), modifier, null);
     }

@@ -78,11 +78,11 @@ public final class ComposeLambda implements Lambda2 {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 UiModifier iconModifier = Sizes.size(emptyModifier, (float) 24);
                 Icons.draw(player, null, iconModifier, iconColor, composer, 432, 0);
-                TextStyling titleStyle = ((AppTheme) composer.read(Themes.LOCAL_THEME)).typography.title;
+                TextStyleSpec titleStyle = ((AppTheme) composer.read(Themes.LOCAL_THEME)).typography.title;
                 Weight textWeight = Weight.STRONG;
                 UiModifier titleModifier = Spacing.padEach(emptyModifier, (float) 0, (float) 12, (float) 0, (float) 0, 13);
                 Texts.show(name, titleModifier, 0L, 0L, textWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
-                TextStyling bodyStyle = ((AppTheme) composer.read(Themes.LOCAL_THEME)).typography.body;
+                TextStyleSpec bodyStyle = ((AppTheme) composer.read(Themes.LOCAL_THEME)).typography.body;
 
                 Texts.show(count, null, ((AppTheme) composer.read(Themes.LOCAL_THEME)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 composer.endNode(true);

@@ -34,15 +34,15 @@ public abstract class TypographyDefaults {
         // Each style takes an sp size, a weight, the family, an em value or 0L, a second sp value
         // and a trailing int. The trailing int is 16646105 where the em slot is 0L and 16645977
         // elsewhere.
-        TextStyleSpec displayLarge = new TextStyleSpec(TileShapesB.sp(57), regular, regularFontFamily, TileShapesB.em(-0.25), TileShapesB.sp(64), 16645977);
-        TextStyleSpec displayMedium = new TextStyleSpec(TileShapesB.sp(45), regular, regularFontFamily, 0L, TileShapesB.sp(52), 16646105);
-        TextStyleSpec displaySmall = new TextStyleSpec(TileShapesB.sp(36), regular, regularFontFamily, 0L, TileShapesB.sp(44), 16646105);
-        TextStyleSpec headlineLarge = new TextStyleSpec(TileShapesB.sp(32), regular, regularFontFamily, TileShapesB.em(1.5), TileShapesB.sp(40), 16645977);
-        TextStyleSpec headlineMedium = new TextStyleSpec(TileShapesB.sp(24), regular, regularFontFamily, TileShapesB.em(0.5), TileShapesB.sp(32), 16645977);
-        TextStyleSpec headlineSmall = new TextStyleSpec(TileShapesB.sp(20), regular, regularFontFamily, 0L, TileShapesB.sp(28), 16646105);
-        TextStyleSpec titleLarge = new TextStyleSpec(TileShapesB.sp(20), regular, regularFontFamily, TileShapesB.em(0.25), TileShapesB.sp(26), 16645977);
-        TextStyleSpec titleMedium = new TextStyleSpec(TileShapesB.sp(16), regular, regularFontFamily, TileShapesB.em(0.15), TileShapesB.sp(24), 16645977);
-        TextStyleSpec titleSmall = new TextStyleSpec(TileShapesB.sp(14), regular, regularFontFamily, TileShapesB.em(0.1), TileShapesB.sp(20), 16645977);
+        TextStyleSpec displayLarge = new TextStyleSpec(SampleFlags.sp(57), regular, regularFontFamily, SampleFlags.em(-0.25), SampleFlags.sp(64), 16645977);
+        TextStyleSpec displayMedium = new TextStyleSpec(SampleFlags.sp(45), regular, regularFontFamily, 0L, SampleFlags.sp(52), 16646105);
+        TextStyleSpec displaySmall = new TextStyleSpec(SampleFlags.sp(36), regular, regularFontFamily, 0L, SampleFlags.sp(44), 16646105);
+        TextStyleSpec headlineLarge = new TextStyleSpec(SampleFlags.sp(32), regular, regularFontFamily, SampleFlags.em(1.5), SampleFlags.sp(40), 16645977);
+        TextStyleSpec headlineMedium = new TextStyleSpec(SampleFlags.sp(24), regular, regularFontFamily, SampleFlags.em(0.5), SampleFlags.sp(32), 16645977);
+        TextStyleSpec headlineSmall = new TextStyleSpec(SampleFlags.sp(20), regular, regularFontFamily, 0L, SampleFlags.sp(28), 16646105);
+        TextStyleSpec titleLarge = new TextStyleSpec(SampleFlags.sp(20), regular, regularFontFamily, SampleFlags.em(0.25), SampleFlags.sp(26), 16645977);
+        TextStyleSpec titleMedium = new TextStyleSpec(SampleFlags.sp(16), regular, regularFontFamily, SampleFlags.em(0.15), SampleFlags.sp(24), 16645977);
+        TextStyleSpec titleSmall = new TextStyleSpec(SampleFlags.sp(14), regular, regularFontFamily, SampleFlags.em(0.1), SampleFlags.sp(20), 16645977);
         // Body and label styles are not customised; they are read from the default TypeScale built
         // above.
         TextStyleSpec labelMedium = defaults.labelMedium;
