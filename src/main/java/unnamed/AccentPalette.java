@@ -1,0 +1,8 @@
+/*
+ * The accent colours of the interface.
+ */
+package unnamed;
+
+public enum AccentPalette {
+    DEFAULT
+}
