@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MutablePreferences {
-    private final Map<PreferenceKey, Object> map;
+    private final Map<SettingKey, Object> map;
     private final boolean frozen;
 
     public MutablePreferences(boolean frozen) {
@@ -22,7 +22,7 @@ public final class MutablePreferences {
         if (frozen) throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
     }
 
-    public void setUnchecked(PreferenceKey key, Object value) {
+    public void setUnchecked(SettingKey key, Object value) {
         checkNotFrozen();
         if (value == null) {
             map.remove(key);
@@ -33,7 +33,7 @@ public final class MutablePreferences {
         }
     }
 
-    public Object get(PreferenceKey key) {
+    public Object get(SettingKey key) {
         return map.get(key);
     }
 

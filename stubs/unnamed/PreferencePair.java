@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PreferencePair {
-    public final PreferenceKey key;
+    public final SettingKey key;
     public final Object value;
 
-    public PreferencePair(PreferenceKey key, Object value) {
+    public PreferencePair(SettingKey key, Object value) {
         this.key = key;
         this.value = value;
     }

@@ -553,30 +553,30 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
                         case -1:
                             throw new CorruptionException("Value case is null.", null);
                         case 1:
-                            preferences.setUnchecked(new PreferenceKey(name), Boolean.valueOf(value.getBoolean()));
+                            preferences.setUnchecked(new SettingKey(name), Boolean.valueOf(value.getBoolean()));
                             break;
                         case 2:
-                            preferences.setUnchecked(new PreferenceKey(name), Float.valueOf(value.getFloat()));
+                            preferences.setUnchecked(new SettingKey(name), Float.valueOf(value.getFloat()));
                             break;
                         case 3:
-                            preferences.setUnchecked(new PreferenceKey(name), Double.valueOf(value.getDouble()));
+                            preferences.setUnchecked(new SettingKey(name), Double.valueOf(value.getDouble()));
                             break;
                         case 4:
-                            preferences.setUnchecked(new PreferenceKey(name), Integer.valueOf(value.getInteger()));
+                            preferences.setUnchecked(new SettingKey(name), Integer.valueOf(value.getInteger()));
                             break;
                         case 5:
-                            preferences.setUnchecked(new PreferenceKey(name), Long.valueOf(value.getLong()));
+                            preferences.setUnchecked(new SettingKey(name), Long.valueOf(value.getLong()));
                             break;
                         case 6:
-                            preferences.setUnchecked(new PreferenceKey(name), value.getString());
+                            preferences.setUnchecked(new SettingKey(name), value.getString());
                             break;
                         case 7:
-                            PreferenceKey key = new PreferenceKey(name);
+                            SettingKey key = new SettingKey(name);
                             List strings = value.getStringSet().getStrings();
                             preferences.setUnchecked(key, CollectionsKt.toSet(strings));
                             break;
                         case 8:
-                            preferences.setUnchecked(new PreferenceKey(name), value.getBytes().toByteArray());
+                            preferences.setUnchecked(new SettingKey(name), value.getBytes().toByteArray());
                             break;
                         case 9:
                             throw new CorruptionException("Value not set.", null);
@@ -609,7 +609,7 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
 
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
 
-            PreferenceKey prefKey = (PreferenceKey) entry.getKey();
+            SettingKey prefKey = (SettingKey) entry.getKey();
             Object value = entry.getValue();
             String key = prefKey.name;
             PreferenceValue encoded = null;
