@@ -21,4 +21,12 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noWhenBranch(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

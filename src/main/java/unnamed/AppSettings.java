@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class AppSettings {
+    // The settings before any is changed; the view model starts from the same values.
+    public static final AppSettings DEFAULT = new AppSettings(true, 1.0F, true, 0.4F, true, false, false, true, AnimationSpeed.NORMAL,
+            true, false, true, false, AccentPalette.DEFAULT, 0, TableBackground.GREEN_MAT, ThemeMode.SYSTEM);
     public final boolean soundEnabled;
     public final float volume;
     public final boolean musicEnabled;

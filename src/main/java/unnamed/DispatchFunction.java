@@ -21,7 +21,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class DispatchFunction implements Function {
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+public final class DispatchFunction implements Function1 {
    /**
     * Selects the branch in invoke. Values 0 through 28 have their own case, and every other value,
     * including 29, reaches the default branch that disposes a node job.
@@ -59,18 +63,18 @@ public final class DispatchFunction implements Function {
             List callbacks = CallbackRegistry.callbacks;
             int size = callbacks.size();
             for (int i = 0; i < size; i++) {
-               ((Function) callbacks.get(i)).invoke(o);
+               ((Function1) callbacks.get(i)).invoke(o);
             }
          }
          return UnitValue.INSTANCE;
       case 4:
          return UnitValue.INSTANCE;
       case 5: {
-         PropertyReceiver receiver = (PropertyReceiver) o;
-         PropertyRef[] properties = PropertyDelegates.properties;
-         UnitValue unit = UnitValue.INSTANCE;
-         // Writes UnitValue under the MARKER key and returns that same instance.
-         receiver.set(PropertyKeys.MARKER, unit);
+         SemanticsMap receiver = (SemanticsMap) o;
+         KProperty[] properties = PropertyDelegates.properties;
+         kotlin.Unit unit = UnitValue.INSTANCE;
+         // Writes UnitValue under the invisibleToUser key and returns that same instance.
+         receiver.set(SemanticsProperties.invisibleToUser, unit);
          return unit;
       }
       case 6:
@@ -92,13 +96,13 @@ public final class DispatchFunction implements Function {
       }
       case 11: {
          StateHolder holder = (StateHolder) o;
-         return holder.state.value;
+         return holder.getValue();
       }
       case 12:
          return UnitValue.INSTANCE;
       case 13: {
-         CompositionScope scope = (CompositionScope) o;
-         Context context = (Context) CoreUtils.currentValue(scope, AndroidLocals.context);
+         Composer scope = (Composer) o;
+         Context context = (Context) scope.consume(ViewIds.localContext);
          // Unwrap context wrappers until an Activity is reached
          while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -114,7 +118,7 @@ public final class DispatchFunction implements Function {
          if (node.isAttached()) {
             OwnerNode owner = node.owner;
             if (!owner.disposed) {
-               Function callback = node.config.callback();
+               Function1 callback = node.config.callback();
                // A non-null replacement wins: the owner is only cleared, and its pending values
                // and callback stay as they were.
                if (node.config.replacement() != null) {
@@ -150,45 +154,45 @@ public final class DispatchFunction implements Function {
       case 16:
          return Boolean.TRUE;
       case 17: {
-         Piece piece = (Piece) o;
-         return !piece.locked;
+         Tile piece = (Tile) o;
+         return !piece.removed;
       }
       case 18: {
-         Piece piece = (Piece) o;
-         return !piece.locked && piece.selected;
+         Tile piece = (Tile) o;
+         return !piece.removed && piece.enabled;
       }
       case 19: {
          ExtrasStore extras = (ExtrasStore) o;
          Object value = extras.get(ExtrasKeys.APPLICATION);
-         MainModel model;
+         PlaybackViewModel model;
          // Builds the model only when the extras carry an Application. Each repository and the
          // source gets its own store() call on the application component, and all three share one
          // graph.
          if (value != null) {
             Application application = (Application) value;
-            long interval = MainModel.INTERVAL;
+            long interval = PlaybackViewModel.INTERVAL;
             RepositoryGraph graph = new RepositoryGraph(0);
             graph.application = application;
-            Store store = ((Component) ApplicationScope.of(application).component).store();
+            PreferencesStore store = ((Component) ApplicationScope.of(application).component).store();
             graph.firstRepository = new StoreRepository(store, graph, (byte) 0);
-            Store store1 = ((Component) ApplicationScope.of(application).component).store();
+            PreferencesStore store1 = ((Component) ApplicationScope.of(application).component).store();
             graph.secondRepository = new StoreRepository(store1, graph, (byte) 1);
-            Store store2 = ((Component) ApplicationScope.of(application).component).store();
+            PreferencesStore store2 = ((Component) ApplicationScope.of(application).component).store();
             graph.source = new StoreSource(store2, (byte) 7);
-            AppResources resources = new AppResources(application);
+            PlayerController resources = new PlayerController(application);
             ContextAction action = new ContextAction(application, (byte) 15);
-            model = new MainModel(graph, resources, action);
+            model = new PlaybackViewModel(graph, resources, action);
          } else {
             // Without an application extra, failState is called with a message and no model is
             // built.
-            Checks.failState("Required value was null.");
+            Errors.throwIllegalState("Required value was null.");
             model = null;
          }
          return model;
       }
       case 20: {
          BoardState state = (BoardState) o;
-         List pieces = state.pieces;
+         List pieces = state.tiles;
          ArrayList pairs = BoardRules.findPairs(pieces);
          // With zero or one pair, ranking is skipped and the found list is used as is.
          if (pairs.size() > 1) {
@@ -197,37 +201,37 @@ public final class DispatchFunction implements Function {
             while (iterator.hasNext()) {
                Object item = iterator.next();
                // Locked pieces are dropped first, so ranking only considers free pieces.
-               if (!((Piece) item).locked) {
+               if (!((Tile) item).removed) {
                   active.add(item);
                }
             }
             // Rank every candidate pair by how solvable the board stays without it
-            ArrayList ranked = new ArrayList<>(CollectionUtils.sizeOrDefault(pairs, 10));
+            ArrayList ranked = new ArrayList<>(CollectionHelpers.sizeOrDefault(pairs, 10));
             int pairCount = pairs.size();
             for (int p = 0; p < pairCount; p++) {
-               ValuePair pair = (ValuePair) pairs.get(p);
+               Pair pair = (Pair) pairs.get(p);
                // Dropping the pair's two piece ids models the board after that match; only colour
                // and position go to the solver.
                ArrayList remaining = new ArrayList<>();
                int activeCount = active.size();
                for (int a = 0; a < activeCount; a++) {
                   Object item = active.get(a);
-                  Piece piece = (Piece) item;
+                  Tile piece = (Tile) item;
                   if (piece.id != ((Number) pair.first).intValue() && piece.id != ((Number) pair.second).intValue()) {
                      remaining.add(item);
                   }
                }
-               ArrayList layout = new ArrayList<>(CollectionUtils.sizeOrDefault(remaining, 10));
+               ArrayList layout = new ArrayList<>(CollectionHelpers.sizeOrDefault(remaining, 10));
                int remainingCount = remaining.size();
                for (int r = 0; r < remainingCount; r++) {
-                  Piece piece = (Piece) remaining.get(r);
-                  layout.add(new ValuePair(piece.color, piece.position));
+                  Tile piece = (Tile) remaining.get(r);
+                  layout.add(new Pair(piece.position, piece.face));
                }
-               Boolean solvable = Solver.trySolve(layout, 5000, 4);
+               Boolean solvable = MutationPolicy.solvePairingDefault(layout, 5000, 4);
                int rank;
                // Maps the solver outcome to a rank where lower is kept: TRUE is 0, null is 1 and
                // FALSE is 2. For example, outcomes TRUE, null, TRUE keep only the two TRUE pairs.
-               if (CoreUtils.areEqual(solvable, Boolean.TRUE)) {
+               if (CommonUtils.areEqual(solvable, Boolean.TRUE)) {
                   rank = 0;
                } else if (solvable == null) {
                   rank = 1;
@@ -238,9 +242,9 @@ public final class DispatchFunction implements Function {
                   }
                   rank = 2;
                }
-               ArrayList colors = new ArrayList<>(CollectionUtils.sizeOrDefault(remaining, 10));
+               ArrayList colors = new ArrayList<>(CollectionHelpers.sizeOrDefault(remaining, 10));
                for (int r = 0; r < remainingCount; r++) {
-                  colors.add(((Piece) remaining.get(r)).color);
+                  colors.add(((Tile) remaining.get(r)).position);
                }
                int freeMatches;
                if (remaining.isEmpty()) {
@@ -248,12 +252,12 @@ public final class DispatchFunction implements Function {
                } else {
                   freeMatches = 0;
                   for (int r = 0; r < remainingCount; r++) {
-                     Piece piece = (Piece) remaining.get(r);
+                     Tile piece = (Tile) remaining.get(r);
                      // freeMatches counts the unselected remaining pieces whose colour
                      // Solver.containsMatch finds among the remaining colours. The value is stored
                      // beside the pair, and the negative check only catches int overflow.
-                     if (!piece.selected && Solver.containsMatch(piece.color, colors) && ++freeMatches < 0) {
-                        ListUtils.throwCountOverflow();
+                     if (!piece.enabled && MutationPolicy.isExposed(piece.position, colors) && ++freeMatches < 0) {
+                        CommonUtils.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -264,7 +268,7 @@ public final class DispatchFunction implements Function {
             }
             Iterator rankedIterator = ranked.iterator();
             if (!rankedIterator.hasNext()) {
-               Checks.noSuchElement();
+               Errors.noSuchElement();
                return null;
             }
             // Finds the smallest rank; ranked is never empty here because more than one pair was
@@ -286,8 +290,8 @@ public final class DispatchFunction implements Function {
             }
             // Ties at the best rank are ordered by SelectorComparator and reduced back to their
             // pairs, which replace the hint list.
-            Iterable sorted = IterableUtils.sortedWith(best, new SelectorComparator((byte) 12));
-            pairs = new ArrayList<>(CollectionUtils.sizeOrDefault(sorted, 10));
+            Iterable sorted = CollectionHelpers.sortedWith(best, new SelectorComparator((byte) 12));
+            pairs = new ArrayList<>(CollectionHelpers.sizeOrDefault(sorted, 10));
             for (ValueTriple triple : (Iterable<ValueTriple>) sorted) {
                pairs.add(triple.first);
             }
@@ -296,7 +300,7 @@ public final class DispatchFunction implements Function {
             // Cycles through hints. When the current selection is absent, indexOf gives -1, so
             // pair 0 is chosen; with 3 pairs and index 2 selected, (2 + 1) % 3 picks 0. Each step
             // raises hintCount by one.
-            state = BoardState.copy(state, null, null, (ValuePair) pairs.get((pairs.indexOf(state.selectedPair) + 1) % pairs.size()), null, 0,
+            state = BoardState.copy(state, null, null, (Pair) pairs.get((pairs.indexOf(state.selectedPair) + 1) % pairs.size()), null, 0,
                   false, false, 0, null, state.hintCount + 1, 0, 0, 13303);
          }
          // An empty pair list leaves state untouched, so null comes back unless a pair was already
@@ -313,10 +317,10 @@ public final class DispatchFunction implements Function {
          LinkedHashMap mapping;
          // Step back through the history until the free pieces can be paired up again
          while (true) {
-            pieces = state.pieces;
+            pieces = state.tiles;
             ArrayList active = new ArrayList<>();
             for (Object item : pieces) {
-               if (!((Piece) item).locked) {
+               if (!((Tile) item).removed) {
                   active.add(item);
                }
             }
@@ -325,22 +329,22 @@ public final class DispatchFunction implements Function {
             if (active.isEmpty()) {
                return initial;
             }
-            ArrayList colors = new ArrayList<>(CollectionUtils.sizeOrDefault(active, 10));
+            ArrayList colors = new ArrayList<>(CollectionHelpers.sizeOrDefault(active, 10));
             int activeCount = active.size();
             for (int a = 0; a < activeCount; a++) {
-               colors.add(((Piece) active.get(a)).color);
+               colors.add(((Tile) active.get(a)).position);
             }
-            ArrayList positions = new ArrayList<>(CollectionUtils.sizeOrDefault(active, 10));
+            ArrayList positions = new ArrayList<>(CollectionHelpers.sizeOrDefault(active, 10));
             for (int a = 0; a < activeCount; a++) {
-               positions.add(((Piece) active.get(a)).position);
+               positions.add(((Tile) active.get(a)).face);
             }
-            PositionComparator comparator = PositionComparators.DEFAULT;
+            TileComparator comparator = TileComparator.DEFAULT;
             ArrayList open = new ArrayList<>(positions);
             ArrayList matched = new ArrayList<>();
             // Greedy pairing: each open cell takes the earliest later cell it matches. A single
             // unmatched cell, including the leftover of an odd count, abandons the whole pairing.
             while (!open.isEmpty()) {
-               Cell cell = (Cell) open.remove(0);
+               TileRef cell = (TileRef) open.remove(0);
                int openCount = open.size();
                int found = 0;
                int j = 0;
@@ -351,7 +355,7 @@ public final class DispatchFunction implements Function {
                   }
                   Object other = open.get(j);
                   j++;
-                  if (cell.matches((Cell) other)) {
+                  if (cell.matches((TileRef) other)) {
                      break;
                   }
                   // found ends as the match's index within open because it counts only the cells
@@ -363,14 +367,14 @@ public final class DispatchFunction implements Function {
                   break;
                }
                Object partner = open.remove(found);
-               matched.add(new ValuePair(cell, partner));
+               matched.add(new Pair(cell, partner));
             }
             if (matched == null) {
                mapping = null;
             } else {
                // Pairs are sorted with the default position comparator before buildMapping assigns
                // colours to them.
-               mapping = Solver.buildMapping(colors, ListUtils.sortWith(matched, comparator), comparator);
+               mapping = MutationPolicy.pairUp(colors, CollectionHelpers.sortedWith(matched, comparator), comparator);
             }
             // Stops at the first state that yields a mapping or once history is empty; otherwise
             // it rewinds one step and retries on the older board.
@@ -381,7 +385,7 @@ public final class DispatchFunction implements Function {
          }
          ArrayList active = new ArrayList<>();
          for (Object item : pieces) {
-            if (!((Piece) item).locked) {
+            if (!((Tile) item).removed) {
                active.add(item);
             }
          }
@@ -389,17 +393,17 @@ public final class DispatchFunction implements Function {
          // When no mapping exists even at the start of history, free pieces swap positions
          // randomly among themselves.
          if (mapping == null) {
-            ArrayList positions = new ArrayList<>(CollectionUtils.sizeOrDefault(active, 10));
+            ArrayList positions = new ArrayList<>(CollectionHelpers.sizeOrDefault(active, 10));
             int activeCount = active.size();
             for (int a = 0; a < activeCount; a++) {
-               positions.add(((Piece) active.get(a)).position);
+               positions.add(((Tile) active.get(a)).face);
             }
-            List shuffled = IterableUtils.toMutableList(positions);
+            List shuffled = CollectionsKt.toMutableList((java.util.Collection) positions);
             Collections.shuffle(shuffled);
             Object empty = IntSpan.EMPTY;
             int last = active.size() - 1;
             IntStep span = new IntSpan(0, last, 1);
-            int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(span, 10));
+            int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(span, 10));
             assignment = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             Iterator iterator = span.iterator();
             while (true) {
@@ -408,27 +412,27 @@ public final class DispatchFunction implements Function {
                   break;
                }
                int index = steps.nextInt();
-               // Piece i of active takes shuffled position i, so each free position is used
+               // Tile i of active takes shuffled position i, so each free position is used
                // exactly once.
-               assignment.put(((Piece) active.get(index)).id, ((ArrayList) shuffled).get(index));
+               assignment.put(((Tile) active.get(index)).id, ((ArrayList) shuffled).get(index));
             }
          } else {
-            int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(active, 10));
+            int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(active, 10));
             assignment = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             int activeCount = active.size();
             for (int a = 0; a < activeCount; a++) {
-               Piece piece = (Piece) active.get(a);
+               Tile piece = (Tile) active.get(a);
                // Each free piece's new cell is looked up in mapping by the piece's colour.
-               assignment.put(piece.id, MapUtils.getValue(piece.color, mapping));
+               assignment.put(piece.id, CollectionHelpers.getValue(piece.position, mapping));
             }
          }
-         ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(pieces, 10));
-         for (Piece piece : (Iterable<Piece>) pieces) {
+         ArrayList updated = new ArrayList<>(CollectionHelpers.sizeOrDefault(pieces, 10));
+         for (Tile piece : (Iterable<Tile>) pieces) {
             if (assignment.containsKey(piece.id)) {
                Object position = Objects.requireNonNull(assignment.get(piece.id));
                // Only reassigned pieces are copied with the new cell and two boolean fields set
                // false; locked pieces keep their place.
-               piece = Piece.copy(piece, (Cell) position, false, false, 29);
+               piece = Tile.copy(piece, (TileRef) position, false, false, 29);
             }
             updated.add(piece);
          }
@@ -454,8 +458,8 @@ public final class DispatchFunction implements Function {
          PositionRequest request = (PositionRequest) o;
          // Picks left when the anchor x, taken from the high 32 bits, is below half the window
          // width; x 300 in a 1080-wide window is below 540, so left.
-         HorizontalAlignment side = (int) (request.anchor.position() >> 32) < (int) (request.windowSize >> 32) / 2 ? Alignments.HORIZONTAL_LEFT : Alignments.HORIZONTAL_RIGHT;
-         List candidates = ListUtils.listOf(new HorizontalAlignment[]{Alignments.HORIZONTAL_FIRST, Alignments.HORIZONTAL_SECOND, side});
+         MenuHorizontalAlignment side = (int) (request.anchor.position() >> 32) < (int) (request.windowSize >> 32) / 2 ? Alignments.HORIZONTAL_LEFT : Alignments.HORIZONTAL_RIGHT;
+         List candidates = CollectionBuilders.listOf(new MenuHorizontalAlignment[]{Alignments.HORIZONTAL_FIRST, Alignments.HORIZONTAL_SECOND, side});
          AnchorBounds anchor = request.anchor;
          long windowSize = request.windowSize;
          int width = (int) (request.popupSize >> 32);
@@ -466,7 +470,7 @@ public final class DispatchFunction implements Function {
          for (int i = 0; i < count; i++) {
             // Results follow candidate order, one per candidate, with the side-dependent choice
             // last.
-            results.add(((HorizontalAlignment) candidates.get(i)).align(anchor, windowSize, width, direction));
+            results.add(((MenuHorizontalAlignment) candidates.get(i)).align(anchor, windowSize, width, direction));
          }
          return results;
       }
@@ -476,22 +480,22 @@ public final class DispatchFunction implements Function {
          long windowSize = request.windowSize;
          // Same scheme vertically with the low 32 bits: anchors in the upper half get
          // VERTICAL_TOP, others VERTICAL_BOTTOM, placed after three fixed candidates.
-         VerticalAlignment side = anchorY < (int) (windowSize & 0xffffffffL) / 2 ? Alignments.VERTICAL_TOP : Alignments.VERTICAL_BOTTOM;
-         List candidates = ListUtils.listOf(new VerticalAlignment[]{Alignments.VERTICAL_FIRST, Alignments.VERTICAL_SECOND, Alignments.VERTICAL_THIRD, side});
+         MenuVerticalAlignment side = anchorY < (int) (windowSize & 0xffffffffL) / 2 ? Alignments.VERTICAL_TOP : Alignments.VERTICAL_BOTTOM;
+         List candidates = CollectionBuilders.listOf(new MenuVerticalAlignment[]{Alignments.VERTICAL_FIRST, Alignments.VERTICAL_SECOND, Alignments.VERTICAL_THIRD, side});
          AnchorBounds anchor = request.anchor;
          int height = (int) (request.popupSize & 0xffffffffL);
          int size = candidates.size();
          ResultList results = new ResultList(size);
          int count = candidates.size();
          for (int i = 0; i < count; i++) {
-            results.add(((VerticalAlignment) candidates.get(i)).align(anchor, windowSize, height));
+            results.add(((MenuVerticalAlignment) candidates.get(i)).align(anchor, windowSize, height));
          }
          return results;
       }
       case 25: {
          HalfOpenRange range = (HalfOpenRange) o;
          // Renders a half-open range, so start 2 and end 5 become [2, 5).
-         return TextConcat.concat("[", range.start, ", ", range.end, ")");
+         return "[" + range.start + ", " + range.end + ")";
       }
       case 26: {
          Map.Entry entry = (Map.Entry) o;
@@ -519,7 +523,7 @@ public final class DispatchFunction implements Function {
          } else {
             text = String.valueOf(entry.getValue());
          }
-         return "  " + ((EntryKey) entry.getKey()).name + " = " + text;
+         return "  " + ((SettingKey) entry.getKey()).name + " = " + text;
       }
       case 27: {
          ContextAction action = ((ActionHolder) o).action;

@@ -8,13 +8,15 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 @Suppress("UNCHECKED_CAST")
-class MultiStateSuspendLambda(private val delegate: Step, private val state: Byte) : Step {
+class MultiStateSuspendLambda(private val delegate: FlowCollector<Any?>, private val state: Byte) : FlowCollector<Any?> {
 
     // This overload always selects the preference-mapping state; the codec itself is not kept.
-    constructor(delegate: Step, codec: EntryCodec) : this(delegate, 3)
+    constructor(delegate: FlowCollector<Any?>, codec: EntryCodec) : this(delegate, 3)
 
-    override suspend fun invoke(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (state.toInt()) {
             0 -> {
                 // Only ReadFailed and StoredData are expected here; every other state is treated
@@ -22,7 +24,7 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
                 val current = value as StoreState
                 when (current) {
                     is ReadFailed -> throw current.exception
-                    is StoredData -> delegate.invoke(current.value)
+                    is StoredData -> delegate.emit(current.value)
                     is Uninitialized, is Closed, is Pending -> error(
                         "This is a bug in DataStore. Please file a bug at: ${
                         "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
@@ -32,31 +34,31 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
             }
             1 -> {
                 value as Int?
-                val top = value?.let { Presets.all.getOrNull(it) }
-                delegate.invoke(top)
+                val top = value?.let { StepCatalog.steps.getOrNull(it) }
+                delegate.emit(top)
             }
             2 -> {
-                value as WidgetUpdate
-                val widgetId = value.widgetId
-                delegate.invoke(widgetId)
+                value as ConfigHolder
+                val widgetId = value.source
+                delegate.emit(widgetId)
             }
             3 -> {
-                val prefs = value as PreferenceSnapshot
-                val minWidth = prefs.get(PreferenceKeys.minWidth) as Int? ?: 0
-                val minHeight = prefs.get(PreferenceKeys.minHeight) as Int? ?: 0
+                val prefs = value as MutablePreferences
+                val minWidth = prefs.get(UiHelpers.gamesPlayedSetting) as Int? ?: 0
+                val minHeight = prefs.get(UiHelpers.gamesCompletedSetting) as Int? ?: 0
                 // Preferred height falls back to preferred width, so an empty snapshot gives 1 by
                 // 1 and a stored width of 3 alone gives 3 by 3.
-                val preferredWidth = prefs.get(PreferenceKeys.preferredWidth) as Int? ?: 1
-                val preferredHeight = prefs.get(PreferenceKeys.preferredHeight) as Int? ?: preferredWidth
-                val storedOrigin = prefs.get(PreferenceKeys.storedOrigin) as Set<String>? ?: emptySet<String>()
-                val configJson = (prefs.get(PreferenceKeys.configJson) as String?).orEmpty()
+                val preferredWidth = prefs.get(UiHelpers.highestLevelSetting) as Int? ?: 1
+                val preferredHeight = prefs.get(PreferenceKeys.highestAlternateLevel) as Int? ?: preferredWidth
+                val storedOrigin = prefs.get(UiHelpers.completedConstellationsSetting) as Set<String>? ?: emptySet<String>()
+                val configJson = (prefs.get(UiHelpers.bestTimesSetting) as String?).orEmpty()
                 val parsed = EntryCodec.parse(configJson)
                 // amounts keeps every parsed entry while enabledKeys keeps only those flagged
                 // enabled, so a key can carry an amount yet still be disabled.
                 val amounts = parsed.mapValues { it.value.amount }
                 val enabledKeys = parsed.filter { it.value.enabled }.keys
-                delegate.invoke(
-                    WidgetSpec(
+                delegate.emit(
+                    ProgressState(
                         minWidth,
                         minHeight,
                         preferredWidth,
@@ -68,18 +70,18 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
                 )
             }
             else -> {
-                value as PreferenceSnapshot
+                value as MutablePreferences
                 // Missing or blank text leaves c null, and that null is passed to the delegate as
                 // is.
-                val raw = value.get(PreferenceKeys.tileLayout) as String? ?: ""
-                var c: TileLayout? = null
+                val raw = value.get(UiHelpers.savedGameSetting) as String? ?: ""
+                var c: SavedGame? = null
                 if (!raw.isNullOrBlank()) {
-                    val groups = TileGroup.entries
+                    val groups = TileKind.entries
                     // Leading whitespace is ignored when choosing the format; a parse exception on
                     // either path becomes null instead of propagating.
                     if (raw.trim().startsWith("{")) {
                         c = try {
-                            TileLayout.json.decodeFromString(TileLayout.serializer(), raw)
+                            SavedGame.json.decodeFromString(SavedGame.serializer(), raw)
                         } catch (e: Exception) {
                             null
                         }
@@ -94,19 +96,19 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
                     // group is dropped just like a legacy one.
                     c = validate(c, groups)
                 }
-                delegate.invoke(c)
+                delegate.emit(c)
             }
         }
     }
 
-    private fun validate(c: TileLayout?, groups: List<TileGroup>): TileLayout? {
+    private fun validate(c: SavedGame?, groups: List<TileKind>): SavedGame? {
         return when {
             c == null -> null
-            c.id.isBlank() -> null
+            c.layoutId.isBlank() -> null
             c.tiles.isEmpty() -> null
             // One tile naming a group absent from TileGroup entries rejects the whole layout; with
             // no groups defined, any tile fails.
-            c.tiles.any { tile -> groups.isEmpty() || groups.none { it.name == tile.group } } -> null
+            c.tiles.any { tile -> groups.isEmpty() || groups.none { it.name == tile.kind } } -> null
             else -> c
         }
     }
@@ -115,7 +117,7 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
      * Reads the `|`-separated layout form; its tiles and hints are `;`-separated lists
      * of `,`-separated fields.
      */
-    private fun parseLegacy(raw: String, groups: List<TileGroup>): TileLayout? {
+    private fun parseLegacy(raw: String, groups: List<TileKind>): SavedGame? {
         val fields = raw.split("|")
         // Six fields are required: id, wpx, wpy, tpe, tiles and hints; any extra fields are
         // ignored.
@@ -147,7 +149,7 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
             val posY = parts[5].toIntOrNull() ?: return@mapNotNull null
             // Only the exact text "1" marks a tile sensitive.
             val isSensitive = parts[6] == "1"
-            Tile(icon, group, posX, fracW, fracH, posY, isSensitive)
+            SavedTile(icon, group, posX, fracW, fracH, posY, isSensitive)
         }
 
         // If every tile was skipped, the layout is rejected.
@@ -164,9 +166,9 @@ class MultiStateSuspendLambda(private val delegate: Step, private val state: Byt
                 if (tokens.size < 2) return@mapNotNull null
                 val left = tokens[0].toIntOrNull() ?: return@mapNotNull null
                 val top = tokens[1].toIntOrNull() ?: return@mapNotNull null
-                LayoutHint(left, top)
+                Move(left, top)
             }
         }
-        return TileLayout(id, wpx, wpy, tpe, tiles, hints)
+        return SavedGame(id, wpx, wpy, tpe, tiles, hints)
     }
 }

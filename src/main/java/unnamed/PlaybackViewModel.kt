@@ -1,29 +1,44 @@
 /*
  * Holds the playback screen's state in private MutableStateFlow fields and exposes each one
- * read-only; several public flows are built with vp.R from the queue plus a side record such as
+ * read-only; several public flows are built with stateIn from the queue plus a side record such as
  * the undo trim, the last history record or the resolving marker. The entry points reset and
  * republish state in a fixed order: playItem clears the queue, step and position before storing
  * its launch job, and setPlaybackState applies any pending selection and saves history before it
  * switches the source. Each job field keeps the handle of its latest coroutine, so the next call
- * can run a(null) on it before storing a new one. Undo and resolving markers are matched to a
+ * can cancel it before storing a new one. Undo and resolving markers are matched to a
  * queue by the identity of its entries list, not by equality.
  */
 package unnamed
 
 import java.util.LinkedHashMap
+import kotlin.math.roundToLong
+import kotlin.reflect.KClass
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
 class PlaybackViewModel(
-    private val database: AppDatabase,
-    val playerController: PlayerController,
-    private val playerSettings: AutoPlaySetting
-) : g12() {
-    private val mainDispatcher: aq = ov.a
+    val database: RepositoryGraph,
+    @JvmField val playerController: PlayerController,
+    private val playerSettings: ContextAction
+) : AppViewModel() {
+    private val mainDispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private val _playSource = MutableStateFlow<PlaySource>(IdleSource)
+    @JvmField val _playSource = MutableStateFlow<PlaySource>(IdleState.INSTANCE)
     val playSource = _playSource.asStateFlow()
 
     /**
@@ -31,23 +46,23 @@ class PlaybackViewModel(
      * loaded, and saveHistory, prefetchNext and restartPlayback then return without doing
      * anything.
      */
-    val _currentQueue = MutableStateFlow<QueueSnapshot?>(null)
-    val currentQueue: StateFlow<QueueSnapshot?> = _currentQueue.asStateFlow()
+    @JvmField val _currentQueue = MutableStateFlow<BoardState?>(null)
+    val currentQueue: StateFlow<BoardState?> = _currentQueue.asStateFlow()
 
-    private val _currentPositionMs = MutableStateFlow(0L)
+    @JvmField val _currentPositionMs = MutableStateFlow(0L)
     val currentPositionMs: StateFlow<Long> = _currentPositionMs.asStateFlow()
 
-    private val _queueIndex = MutableStateFlow<Int?>(null)
+    @JvmField val _queueIndex = MutableStateFlow<Int?>(null)
     val queueIndex: StateFlow<Int?> = _queueIndex.asStateFlow()
 
     /**
      * Null means no step is active. restartPlayback only runs while this is null, and
      * incrementIndex moves it forward until it passes the end of StepCatalog.steps.
      */
-    private val _stepIndex = MutableStateFlow<Int?>(null)
-    val stepIndex = vp.R(us(_stepIndex), m4.L(this), kl1.a, null)
+    @JvmField val _stepIndex = MutableStateFlow<Int?>(null)
+    val stepIndex = _stepIndex.map { it?.let { StepCatalog.steps.getOrNull(it) } }.stateIn(UiHelpers.scopeOf(this), SharingStarted.Eagerly, null)
 
-    private val _settings = MutableStateFlow(
+    @JvmField val _settings = MutableStateFlow(
         AppSettings(
             true, 1.0F, true, 0.4F, true, false, false, true, AnimationSpeed.NORMAL,
             true, false, true, false, AccentPalette.DEFAULT, 0, TableBackground.GREEN_MAT, ThemeMode.SYSTEM
@@ -55,96 +70,95 @@ class PlaybackViewModel(
     )
     val settings: StateFlow<AppSettings> = _settings.asStateFlow()
 
-    val isPlaying = s42.i(m1(database.historyDao as HistoryDao, 28))
+    val isPlaying = database.source.data.distinctUntilChanged()
 
-    private val _playbackProgress = MutableStateFlow(
-        ProgressState(0, 0, 1, 1, ProgressPhase.DEFAULT, ProgressStyle.DEFAULT, ProgressStyle.DEFAULT)
+    @JvmField val _playbackProgress = MutableStateFlow(
+        ProgressState(0, 0, 1, 1, emptyMap<String, Long>(), emptySet<String>(), emptySet<String>())
     )
     val playbackProgress: StateFlow<ProgressState> = _playbackProgress.asStateFlow()
 
-    private val _selectedSection = MutableStateFlow<Preset?>(null)
-    val selectedSection: StateFlow<Preset?> = _selectedSection.asStateFlow()
+    private val _selectedSection = MutableStateFlow<PuzzleLevel?>(null)
+    val selectedSection: StateFlow<PuzzleLevel?> = _selectedSection.asStateFlow()
     /**
      * Set by saveHistory before HistoryLambda is started. historyRecord therefore reflects the new
      * record straight away, combined with the current queue and the queue index.
      */
-    private val _lastHistoryRecord = MutableStateFlow<HistoryRecord?>(null)
-    val historyRecord = vp.R(
-        gt0(arrayOf<r30>(_currentQueue, _lastHistoryRecord, _queueIndex), HistoryCombineLambda(4, null), 10),
-        m4.L(this),
-        kl1.a,
+    @JvmField val _lastHistoryRecord = MutableStateFlow<SavedGame?>(null)
+    val historyRecord = combine(_currentQueue, _lastHistoryRecord, _queueIndex, HistoryCombineLambda(4, null)).stateIn(
+        UiHelpers.scopeOf(this),
+        SharingStarted.Eagerly,
         null
     )
     /**
      * Holds how many entries awaitQueue's resolution removed, with the entries list it applies to.
      * getUndoIndex and undoRecord read it, and cancelJobs clears it.
      */
-    private val _undoHistoryRecord = MutableStateFlow<QueueTrim?>(null)
-    val undoRecord = vp.R(cb(_currentQueue, _undoHistoryRecord, QueuePairLambda(3, null, 1)), m4.L(this), kl1.a, null)
-    private val _notice = MutableStateFlow<Any?>(null)
+    @JvmField val _undoHistoryRecord = MutableStateFlow<QueueTrim?>(null)
+    val undoRecord = combine(_currentQueue, _undoHistoryRecord, QueuePairLambda(3, null, 1)).stateIn(UiHelpers.scopeOf(this), SharingStarted.Eagerly, null)
+    @JvmField val _notice = MutableStateFlow<Any?>(null)
     val notice: StateFlow<Any?> = _notice.asStateFlow()
     /**
      * Holds the entries list of the queue that awaitQueue is resolving, or null when nothing is
      * being resolved. It feeds queueStatus.
      */
-    private val _resolvingTracks = MutableStateFlow<List<QueueEntry>?>(null)
+    private val _resolvingTracks = MutableStateFlow<List<Tile>?>(null)
     /**
      * restartPlayback does nothing while this is true.
      */
-    private val _isResolvingJump = MutableStateFlow(false)
-    val queueStatus = vp.R(
-        gt0(arrayOf<r30>(_currentQueue, _resolvingTracks, _isResolvingJump), StatusCombineLambda(4, null), 10),
-        m4.L(this),
-        kl1.a,
+    @JvmField val _isResolvingJump = MutableStateFlow(false)
+    val queueStatus = combine(_currentQueue, _resolvingTracks, _isResolvingJump, StatusCombineLambda(4, null)).stateIn(
+        UiHelpers.scopeOf(this),
+        SharingStarted.Eagerly,
         QueueStatus.IDLE
     )
-    private val _focusedItem = MutableStateFlow<Any?>(null)
-    val focusedItem = vp.R(cb(_currentQueue, _focusedItem, QueuePairLambda(3, null, 0)), m4.L(this), kl1.a, null)
+    @JvmField val _focusedItem = MutableStateFlow<Any?>(null)
+    val focusedItem = combine(_currentQueue, _focusedItem, QueuePairLambda(3, null, 0)).stateIn(UiHelpers.scopeOf(this), SharingStarted.Eagerly, null)
 
-    private var objectTrackingJob: tg0? = null
-    private var queueResolutionJob: tg0? = null
-    private var playbackLaunchJob: tg0? = null
+    @JvmField var objectTrackingJob: Job? = null
+    private var queueResolutionJob: Job? = null
+    private var playbackLaunchJob: Job? = null
     /**
      * Public, because TimedStepLambda clears it after its delay. setPlaybackState moves a non-null
      * value into _currentQueue.
      */
-    var pendingTrackSelection: QueueSnapshot? = null
-    private var prefetchJob: tg0? = null
-    private var transitionJob: tg0? = null
-    private var seekDebounceJob: tg0? = null
+    @JvmField var pendingTrackSelection: BoardState? = null
+    @JvmField var prefetchJob: Job? = null
+    @JvmField var transitionJob: Job? = null
+    @JvmField var seekDebounceJob: Job? = null
 
     init {
-        // Three InitCollectorLambda variants, numbered 0 to 2, are started in m4.L(this) when the
+        // Three InitCollectorLambda variants, numbered 0 to 2, are started in the view model scope when the
         // view model is built.
-        px1.C(m4.L(this), null, InitCollectorLambda(this, null, 0), 3)
-        px1.C(m4.L(this), null, InitCollectorLambda(this, null, 1), 3)
-        px1.C(m4.L(this), null, InitCollectorLambda(this, null, 2), 3)
+        UiHelpers.scopeOf(this).launch(block = InitCollectorLambda(this, null, 0))
+        UiHelpers.scopeOf(this).launch(block = InitCollectorLambda(this, null, 1))
+        UiHelpers.scopeOf(this).launch(block = InitCollectorLambda(this, null, 2))
     }
 
     companion object {
-        val DEBOUNCE_DELAY_MS = vp.T(350, fy.MILLISECONDS)
-        val RESUME_DELAY_MS = vp.T(1500, fy.MILLISECONDS)
+        val DEBOUNCE_DELAY_MS = 350.toDuration(DurationUnit.MILLISECONDS)
+        val RESUME_DELAY_MS = 1500.toDuration(DurationUnit.MILLISECONDS)
+        @JvmField val INTERVAL: Long = DEBOUNCE_DELAY_MS.inWholeMilliseconds
 
         // Factory holding the single initializer for this view model
-        val INITIALIZERS: m1
+        @JvmField val INITIALIZERS: InitializerFactory
 
         init {
             // Registers InitializerLambda(19) under the class key for PlaybackViewModel. It then
-            // passes a copy of the registered values to m1.
-            val initializers = LinkedHashMap<ti, i12>()
-            val initializer = InitializerLambda(19)
-            val clazz = db1.a(PlaybackViewModel::class.java)
+            // passes a copy of the registered values to InitializerFactory.
+            val initializers = LinkedHashMap<KClass<*>, ViewModelInitializer>()
+            val initializer = DispatchFunction(19)
+            val clazz = PlaybackViewModel::class
             if (initializers.containsKey(clazz)) {
-                hb.e(o71.o("A `initializer` with the same `clazz` has already been added: ", clazz.b(), "."))
+                Errors.throwIllegalArgument(Outlined.concat("A `initializer` with the same `clazz` has already been added: ", clazz.qualifiedName, "."))
             }
-            initializers[clazz] = i12(clazz, initializer)
+            initializers[clazz] = ViewModelInitializer(clazz, initializer)
             val all = initializers.values.toTypedArray()
-            INITIALIZERS = m1(all.copyOf(), 23)
+            INITIALIZERS = InitializerFactory(all.copyOf())
         }
     }
 
     // Releases the player resources when the view model is cleared
-    override fun d() {
+    override fun onCleared() {
         // The observer is disposed before the player is released. Any exception from release is
         // swallowed, so clearing always finishes.
         playerController.observer.dispose()
@@ -175,67 +189,67 @@ class PlaybackViewModel(
     // --- Utils: Job Management ---
 
     fun cancelJobs() {
-        // Calls a(null) on each stored handle but keeps the references. queueResolutionJob is not
+        // Cancels each stored handle but keeps the references. queueResolutionJob is not
         // touched here; playItem and setPlaybackState handle it on their own.
-        objectTrackingJob?.a(null)
+        objectTrackingJob?.cancel(null)
         pendingTrackSelection = null
-        playbackLaunchJob?.a(null)
-        prefetchJob?.a(null)
-        seekDebounceJob?.a(null)
-        transitionJob?.a(null)
+        playbackLaunchJob?.cancel(null)
+        prefetchJob?.cancel(null)
+        seekDebounceJob?.cancel(null)
+        transitionJob?.cancel(null)
         _undoHistoryRecord.update { null }
         _notice.update { null }
         _focusedItem.value = null
     }
 
-    fun scheduleBuffering(queue: QueueSnapshot) {
-        // The previous handle gets a(null) even when the queue is finished or has no active
+    fun scheduleBuffering(queue: BoardState) {
+        // The previous handle is cancelled even when the queue is finished or has no active
         // entries. In that case no new job is stored.
-        seekDebounceJob?.a(null)
-        if (queue.isFinished || queue.activeCount() == 0) return
+        seekDebounceJob?.cancel(null)
+        if (queue.finished || queue.remainingCount() == 0) return
 
-        seekDebounceJob = px1.C(m4.L(this), null, PlayItemLambda(queue, this, null), 3)
+        seekDebounceJob = UiHelpers.scopeOf(this).launch(block = PlayItemLambda(queue, this, null))
     }
 
-    suspend fun awaitQueue(queue: QueueSnapshot): Any? {
+    suspend fun awaitQueue(queue: BoardState): Any? {
         // Returns at once when nothing remains, or when an undo trim already exists for this exact
         // entries list.
-        if (queue.remaining.isEmpty() || getUndoIndex(queue) != null) {
-            return oy1.a
+        if (queue.history.isEmpty() || getUndoIndex(queue) != null) {
+            return Unit
         }
-        _resolvingTracks.value = queue.entries
+        _resolvingTracks.value = queue.tiles
         val resolved = try {
-            px1.P(mainDispatcher, QueueResolveLambda(queue, null, 2)) as QueueSnapshot
+            withContext(mainDispatcher, QueueResolveLambda(queue, null, 2)) as BoardState
         } finally {
             // Clear the marker only while it still belongs to this queue
-            if (_resolvingTracks.value === queue.entries) {
+            if (_resolvingTracks.value === queue.tiles) {
                 _resolvingTracks.value = null
             }
         }
         val current = _currentQueue.value
-        val entries = queue.entries
+        val entries = queue.tiles
         // The trim is recorded only when the current queue still uses this entries list. For
         // example, 10 remaining before resolution and 7 after gives QueueTrim(3, entries). The
         // resolved snapshot itself is not published here.
-        if (current?.entries === entries) {
-            _undoHistoryRecord.value = QueueTrim(queue.remaining.size - resolved.remaining.size, entries)
+        if (current?.tiles === entries) {
+            _undoHistoryRecord.value = QueueTrim(queue.history.size - resolved.history.size, entries)
         }
-        return oy1.a
+        return Unit
     }
 
-    fun playItem(preset: Preset, isTrackItem: Boolean) {
+    fun playItem(preset: PuzzleLevel, isTrackItem: Boolean) {
         // Order matters: the stored jobs and markers are cleared first, then the queue, step and
         // position are reset, and only then is the new PlayItemLambda stored as playbackLaunchJob.
         cancelJobs()
 
-        queueResolutionJob?.a(null)
+        queueResolutionJob?.cancel(null)
         queueResolutionJob = null
 
         _currentQueue.update { null }
         _stepIndex.update { null }
         _currentPositionMs.update { 0L }
 
-        playbackLaunchJob = px1.C(m4.L(this), null, PlayItemLambda(this, isTrackItem, preset, null), 3)
+        playbackLaunchJob = UiHelpers.scopeOf(this).launch(block = PlayItemLambda(this, isTrackItem, preset, null))
     }
 
     fun isAutoPlayEnabled(): Boolean {
@@ -244,18 +258,18 @@ class PlaybackViewModel(
     }
 
     fun setPlaybackState(source: PlaySource) {
-        // SlotSource skips all of this and only replaces the source. jumpToSlot sets SlotSource
+        // PlayingState skips all of this and only replaces the source. jumpToSlot sets PlayingState
         // directly, so a slot jump never applies the pending selection and never saves history
         // here.
-        if (source != SlotSource) {
+        if (source != PlayingState.INSTANCE) {
             // Apply pending track selection immediately when user picks new source
             pendingTrackSelection?.let { pending ->
                 pendingTrackSelection = null
-                objectTrackingJob?.a(null)
+                objectTrackingJob?.cancel(null)
                 _currentQueue.update { pending }
             }
 
-            queueResolutionJob?.a(null)
+            queueResolutionJob?.cancel(null)
             queueResolutionJob = null
 
             // Ensure history/persistence is handled if needed before state change
@@ -266,112 +280,112 @@ class PlaybackViewModel(
         _playSource.update { source }
     }
 
-    suspend fun enqueueTracks(list: List<QueueSnapshot>): Any? {
+    suspend fun enqueueTracks(list: List<BoardState>): Any? {
         val speed = _settings.value.animationSpeed
-        // With animations off, or with zero or one snapshot, rj.n0(list) is published once with a
+        // With animations off, or with zero or one snapshot, list.last() is published once with a
         // single notifyQueueChanged.
         if (!_settings.value.animationsEnabled() || list.size <= 1) {
-            _currentQueue.update { rj.n0(list) }
+            _currentQueue.update { list.last() }
             playerController.notifyQueueChanged()
-            return oy1.a
+            return Unit
         }
 
         // Show the intermediate states one after another, each held for a delay scaled by the animation speed
-        val stepDelay = up.p(1800L / list.size, 70L, 320L)
-        val delayMs = us0.S(stepDelay * speed.factor)
-        for (item in rj.g0(list)) {
+        val stepDelay = (1800L / list.size).coerceIn(70L, 320L)
+        val delayMs = (stepDelay * speed.factor).roundToLong()
+        for (item in list.dropLast(1)) {
             // Each intermediate snapshot is a copyWith of the item with several fields reset. It
             // is published and notified before the wait, so the controller sees every step.
-            val step = QueueSnapshot.copyWith(item, null, null, null, null, 0, false, false, 0, null, 0, 0, 0, 16127)
+            val step = BoardState.copy(item, null, null, null, null, 0, false, false, 0, null, 0, 0, 0, 16127)
             _currentQueue.update { step }
             playerController.notifyQueueChanged()
-            qp.z(vp.U(delayMs, fy.MILLISECONDS))
+            delay(delayMs.toDuration(DurationUnit.MILLISECONDS))
         }
         // The loop leaves the last intermediate copy in place, so the final value is published
         // again after it.
-        _currentQueue.update { rj.n0(list) }
+        _currentQueue.update { list.last() }
         playerController.notifyQueueChanged()
-        return oy1.a
+        return Unit
     }
 
-    fun getUndoIndex(queue: QueueSnapshot): Int? {
+    fun getUndoIndex(queue: BoardState): Int? {
         // Compares by identity: a queue whose entries list is equal but a different instance gets
         // null.
-        return _undoHistoryRecord.value?.takeIf { it.entries === queue.entries }?.removed
+        return _undoHistoryRecord.value?.takeIf { it.entries === queue.tiles }?.removed
     }
 
-    fun prefetchNext(callback: j70) {
+    fun prefetchNext(callback: Function1<Any?, Any?>) {
         val current = _currentQueue.value
-        if (current == null || current.isFinished || current.activeCount() == 0) return
+        if (current == null || current.finished || current.remainingCount() == 0) return
         val job = prefetchJob
-        // A new PrefetchLambda is stored only when there is no handle, or when the stored handle's
-        // b() returns false. Repeated calls while b() is true do not stack jobs.
-        if (job == null || !job.b()) {
-            prefetchJob = px1.C(m4.L(this), null, PrefetchLambda(this, current, callback, null, 12), 3)
+        // A new PrefetchLambda is stored only when there is no handle, or when the stored
+        // job is no longer active. Repeated calls while it is active do not stack jobs.
+        if (job == null || !job.isActive) {
+            prefetchJob = UiHelpers.scopeOf(this).launch(block = PrefetchLambda(this, current, callback, null, 12))
         }
     }
 
     fun saveHistory() {
         val current = _currentQueue.value
-        if (current == null || current.isFinished || current.activeCount() == 0) {
+        if (current == null || current.finished || current.remainingCount() == 0) {
             return
         }
 
         val idx = _queueIndex.value
         val pos = _currentPositionMs.value
-        val sourceId = current.source.id
+        val sourceId = current.layout.id
 
         // Flattens each entry's key into its kind name and value, and its layout into x, y and z,
         // so the record holds plain fields.
-        val entries = current.entries.map {
-            val layout = it.layout
-            SavedEntry(it.id, it.key.kind.name, it.key.value, layout.x, layout.y, layout.z, it.visible)
+        val entries = current.tiles.map {
+            val layout = it.position
+            SavedTile(it.id, it.face.kind.name, it.face.value, layout.x, layout.y, layout.layer, it.removed)
         }
 
-        val record = HistoryRecord(
+        val record = SavedGame(
             sourceId,
             idx,
             pos,
-            current.position,
+            current.moves,
             entries,
-            current.remaining,
-            current.repeatMode,
-            current.volume,
-            current.quality,
+            current.history,
+            current.hintCount,
+            current.shuffleCount,
+            current.undoCount,
             1
         )
         _lastHistoryRecord.update { record }
 
         // The record is already published above, so historyRecord does not wait for HistoryLambda.
-        px1.C(m4.L(this), null, HistoryLambda(this, record, null, 17), 3)
+        UiHelpers.scopeOf(this).launch(block = HistoryLambda(this, record, null, 17))
     }
 
     fun jumpToSlot(i: Int, isMainTransition: Boolean) {
         // Set before playItem, which does not reset the queue index.
         _queueIndex.update { i }
         val source = when (i) {
-            0 -> SlotPresets.defaultPreset.value
+            0 -> LevelCatalog.wallTile.value as PuzzleLevel
             else -> {
                 val presets = if (isMainTransition) {
-                    SlotPresets.alternatePresets.value
+                    LevelCatalog.baseTile.value as List<PuzzleLevel>
                 } else {
-                    SlotPresets.standardPresets.value
+                    LevelCatalog.roofTile.value as List<PuzzleLevel>
                 }
                 // Slot i reads list position i - 1. For example, slot 3 passes 2, 0 and
-                // presets.size - 1 to up.o.
-                presets[up.o(i - 1, 0, presets.size - 1)]
+                // presets.size - 1 to coerceIn.
+                presets[(i - 1).coerceIn(0, presets.size - 1)]
             }
         }
         playItem(source, isTrackItem = true)
         // Set after playItem, directly rather than through setPlaybackState.
-        _playSource.update { SlotSource }
+        _playSource.update { PlayingState.INSTANCE }
     }
 
     fun requestMoreTracks() {
-        queueResolutionJob?.a(null)
-        // The previous resolution handle gets a(null) before HistoryLambda variant 18 is stored in
+        queueResolutionJob?.cancel(null)
+        // The previous resolution handle is cancelled before HistoryLambda variant 18 is stored in
         // its place.
-        queueResolutionJob = px1.C(m4.L(this), null, HistoryLambda(this, null, 18), 3)
+        queueResolutionJob = UiHelpers.scopeOf(this).launch(block = HistoryLambda(this, null, 18))
     }
 
     fun restartPlayback() {
@@ -384,9 +398,9 @@ class PlaybackViewModel(
             if (currentQueue == null) return
             // Requires a queue that is not finished, has active entries and still has remaining
             // items. Otherwise nothing changes.
-            if (!currentQueue.isFinished && currentQueue.activeCount() > 0 && !currentQueue.remaining.isEmpty()) {
-                prefetchJob?.a(null)
-                val newQueue = QueueOps.reset(currentQueue, true)
+            if (!currentQueue.finished && currentQueue.remainingCount() > 0 && !currentQueue.history.isEmpty()) {
+                prefetchJob?.cancel(null)
+                val newQueue = BoardRules.reset(currentQueue, true)
                 _currentQueue.update { newQueue }
 
                 // Saves the reset queue, then notifies the controller, then schedules buffering

@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 public final class SavedGame {
+    public static final JsonFormat json = new JsonFormat();
     public final String layoutId;
     public final Integer index;
     public final long position;
@@ -31,5 +32,14 @@ public final class SavedGame {
         this.shufflesUsed = shufflesUsed;
         this.undosUsed = undosUsed;
         this.version = version;
+    }
+
+    // The older pipe format has no counters.
+    public SavedGame(String layoutId, Integer index, long position, int moves, List tiles, List history) {
+        this(layoutId, index, position, moves, tiles, history, 0, 0, 0, 1);
+    }
+
+    public static JsonCodec<SavedGame> serializer() {
+        return SavedGameSerializer.INSTANCE;
     }
 }
