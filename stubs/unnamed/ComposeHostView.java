@@ -66,9 +66,6 @@ public final class ComposeHostView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (isLayoutRequested() && getWidth() > 0) {
-            root.measure(new Constraints(getWidth(), getWidth(), getHeight(), getHeight()));
-        }
         root.draw(canvas);
     }
 

@@ -175,6 +175,15 @@ public class TreeNode {
         throw new IllegalStateException("no layout part at layer " + layer);
     }
 
+    /** Where the content layer (the children and the policy's drawing) sits inside this node. */
+    public int contentX() {
+        return layerX[layerCount];
+    }
+
+    public int contentY() {
+        return layerY[layerCount];
+    }
+
     public int contentWidth() {
         return layerWidth[layerCount];
     }
