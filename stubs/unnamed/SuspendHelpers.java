@@ -10,4 +10,9 @@ public final class SuspendHelpers {
     public static Object resumeStep(Object receiver, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
+
+    // kotlinx.coroutines' delay as a compiled state machine calls it, with its continuation.
+    public static Object delay(long millis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

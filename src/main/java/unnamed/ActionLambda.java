@@ -1,7 +1,7 @@
 /*
  * Turns one-argument callbacks into PlaybackViewModel actions, and kind chooses which action runs:
  * a settings task, loading an album, handling a tile tap, or selecting an index. The tap branch
- * reads the pending BoardState and finds the tapped tile. From these it builds a ValuePair of the
+ * reads the pending BoardState and finds the tapped tile. From these it builds a Pair of the
  * next state and a TapOutcome. It publishes that state to pendingState, applies the active
  * ErrorPolicy, and then plays sound, vibration or tap feedback through the view model's
  * FeedbackPlayer. A completed board also records a ResultRecord and a best-time result, then
@@ -17,15 +17,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
- * Every invocation returns UnitResult.INSTANCE. The argument is cast to the type the chosen branch
+ * Every invocation returns Unit. The argument is cast to the type the chosen branch
  * expects without any check, so a mismatched argument throws ClassCastException.
  */
-public final class ActionLambda implements Lambda1 {
+public final class ActionLambda implements Function1 {
     /**
-     * Selects the branch of invoke: 0 and 1 take a ComposeConfig, 2 an Album, 3 a tapped tile id,
+     * Selects the branch of invoke: 0 and 1 take a AppSettings, 2 an Album, 3 a tapped tile id,
      * and any other value a selection index.
      */
     public final byte kind;
@@ -40,63 +48,63 @@ public final class ActionLambda implements Lambda1 {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         PlaybackViewModel viewModel = this.viewModel;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposeConfig g = (ComposeConfig) arg;
+                AppSettings g = (AppSettings) arg;
                 // The getClass calls throw NullPointerException on a null argument or view model
                 // before any task is launched.
                 g.getClass();
                 viewModel.getClass();
-                Coroutines.launch(UiSupport.scopeOf(viewModel), null, new ViewModelTask(viewModel, g, null, (byte) 19), 3);
+                Coroutines.launch(UiHelpers.scopeOf(viewModel), null, new ViewModelTask(viewModel, g, null, (byte) 19), 3);
                 return unit;
             }
             case 1: {
-                ComposeConfig g = (ComposeConfig) arg;
+                AppSettings g = (AppSettings) arg;
                 g.getClass();
                 viewModel.getClass();
-                Coroutines.launch(UiSupport.scopeOf(viewModel), null, new ViewModelTask(viewModel, g, null, (byte) 19), 3);
+                Coroutines.launch(UiHelpers.scopeOf(viewModel), null, new ViewModelTask(viewModel, g, null, (byte) 19), 3);
                 return unit;
             }
             case 2: {
-                Album album = (Album) arg;
+                PuzzleLevel album = (PuzzleLevel) arg;
                 album.getClass();
                 viewModel.getClass();
                 // The queue value is cleared before loadAlbum runs, and the source is reset to
                 // EmptySource only after loadAlbum returns.
-                viewModel.queueState.set(null);
-                viewModel.loadAlbum(album, true);
-                StateHolder sourceState = viewModel.sourceState;
+                viewModel._queueIndex.setValue(null);
+                viewModel.playItem(album, true);
+                MutableStateFlow sourceState = viewModel._playSource;
                 sourceState.getClass();
-                sourceState.update(null, EmptySource.INSTANCE);
+                sourceState.setValue(PlayingState.INSTANCE);
                 return unit;
             }
             case 3: {
                 Integer errorCode = (Integer) arg;
                 int actualErrorCode = errorCode;
-                StateHolder settingsState = viewModel.playerSettingsState;
-                FeedbackPlayer player = viewModel.player;
-                StateHolder pendingState = viewModel.pendingState;
+                MutableStateFlow settingsState = viewModel._settings;
+                PlayerController player = viewModel.playerController;
+                MutableStateFlow pendingState = viewModel._currentQueue;
                 // The tap is dropped without feedback when no board is pending, the board is
                 // finished, the view model is busy, or the board is locked at the current
                 // difficulty.
                 BoardState state = (BoardState) pendingState.getValue();
-                if (state == null || state.finished || (Boolean) viewModel.busyState.getValue()
-                        || state.isLockedAt(((ComposeConfig) settingsState.getValue()).difficulty)) {
+                if (state == null || state.finished || (Boolean) viewModel._isResolvingJump.getValue()
+                        || state.isLockedAt(((AppSettings) settingsState.getValue()).difficulty)) {
                     return unit;
                 }
-                ErrorPolicy policy = null;
+                MatchGroup policy = null;
                 // errorState holds an index into Policies.ALL. getOrNull yields null for an index
                 // outside the list, and that behaves the same as having no policy.
-                Number number = (Integer) viewModel.errorState.getValue();
+                Number number = (Integer) viewModel._stepIndex.getValue();
                 if (number != null) {
-                    policy = (ErrorPolicy) Lists.getOrNull(number.intValue(), Policies.ALL);
+                    policy = (MatchGroup) CollectionsKt.getOrNull(StepCatalog.steps, number.intValue());
                 }
                 if (policy != null) {
-                    List policies = Policies.ALL;
+                    List policies = StepCatalog.steps;
                     // While a policy is in force, a CONTINUE decision drops every tap, and
                     // otherwise only taps on ids listed in its contexts get through.
-                    if (policy.decision == Decision.CONTINUE || !policy.contexts.contains(errorCode)) {
+                    if (policy.type == MatchType.CONTINUE || !policy.tileIds.contains(errorCode)) {
                         return unit;
                     }
                 }
@@ -125,7 +133,7 @@ public final class ActionLambda implements Lambda1 {
 
                 BoardState nextState = null;
 
-                ValuePair outcome = null;
+                Pair outcome = null;
 
                 // The branches run in this order. An unknown or already matched tile gives
                 // TapIgnored with the state unchanged, and a disabled tile gives TapRejected. With
@@ -133,16 +141,16 @@ public final class ActionLambda implements Lambda1 {
                 // gives TapIgnored. A second tile with a matching face gives TapMatched, otherwise
                 // TapMismatch.
                 if (found == null) {
-                    ValuePair pair = new ValuePair(state, TapIgnored.INSTANCE);
+                    Pair pair = new Pair(state, TapIgnored.INSTANCE);
                     outcome = pair;
-                } else if (found.matched) {
-                    outcome = new ValuePair(state, TapIgnored.INSTANCE);
+                } else if (found.removed) {
+                    outcome = new Pair(state, TapIgnored.INSTANCE);
                 } else if (!found.enabled) {
                     // The tapped id is stored in a different argument slot of the copy than in the
                     // selecting branches below.
                     nextState = BoardState.copy(state, null, null, null, null, 0, false, false, 0, errorCode, 0, 0, 0, 15359);
                     TapRejected rejected = new TapRejected(actualErrorCode);
-                    outcome = new ValuePair(nextState, rejected);
+                    outcome = new Pair(nextState, rejected);
                 } else {
                     Integer pausedErrorCode = state.selectedId;
                     if (pausedErrorCode != null) {
@@ -174,7 +182,7 @@ public final class ActionLambda implements Lambda1 {
                                 // Copies the tile list, rebuilding the previous and the tapped
                                 // tile through Tile.copy; every other tile keeps its object and
                                 // position.
-                                ArrayList destination = new ArrayList<Object>(Iterables.sizeOrDefault(source, 10));
+                                ArrayList destination = new ArrayList<Object>(CollectionHelpers.sizeOrDefault(source, 10));
 
                                 Iterator<Tile> iterator3 = source.iterator();
                                 while (iterator3.hasNext()) {
@@ -189,8 +197,8 @@ public final class ActionLambda implements Lambda1 {
                                 // The marked list goes through settle, and the settled list drives
                                 // everything after it: the open-tile queue, the unmatched count,
                                 // the sameOrder check and countOf.
-                                List updatedBai = SharedHelpers.settle(destination);
-                                List newQueue = SharedHelpers.openTiles(updatedBai);
+                                List updatedBai = BoardRules.normalize(destination);
+                                List newQueue = BoardRules.findPairs(updatedBai);
 
                                 int remaining = 0;
                                 boolean calculatedFinished = true;
@@ -201,7 +209,7 @@ public final class ActionLambda implements Lambda1 {
                                         // throwCountOverflow if an increment wraps below zero. The
                                         // finished flag is true only when no unmatched tile
                                         // remains, which includes an empty list.
-                                        if (!((Tile) element).matched && ++remaining < 0) {
+                                        if (!((Tile) element).removed && ++remaining < 0) {
                                             CommonUtils.throwCountOverflow();
                                             throw null;
                                         }
@@ -210,34 +218,34 @@ public final class ActionLambda implements Lambda1 {
                                 if (remaining != 0) {
                                     calculatedFinished = false;
                                 }
-                                boolean newShuffle = SharedHelpers.sameOrder(updatedBai, newQueue);
+                                boolean newShuffle = BoardRules.isBlocked(updatedBai, newQueue);
 
-                                int index = SharedHelpers.countOf(updatedBai);
+                                int index = BoardRules.countFree(updatedBai);
 
                                 // The new state appends the pair (previous id, tapped id) to
-                                // state.pairs and adds one to moves, so moves 4 becomes 5.
-                                BoardState newState = BoardState.copy(state, updatedBai, null, null, Lists.plus(state.pairs, new IdPair(pausedErrorCode.intValue(), actualErrorCode)), state.moves + 1, calculatedFinished, newShuffle, index, null, 0, 0, 0, 14401);
+                                // state.history and adds one to moves, so moves 4 becomes 5.
+                                BoardState newState = BoardState.copy(state, updatedBai, null, null, CollectionsKt.plus((java.util.Collection) state.history, new Move(pausedErrorCode.intValue(), actualErrorCode)), state.moves + 1, calculatedFinished, newShuffle, index, null, 0, 0, 0, 14401);
                                 TapMatched matched = new TapMatched(pausedErrorCode, actualErrorCode, calculatedFinished, newShuffle);
-                                outcome = new ValuePair(newState, matched);
+                                outcome = new Pair(newState, matched);
                             } else {
                                 nextState = BoardState.copy(state, null, errorCode, null, null, 0, false, false, 0, null, 0, 0, 0, 15347);
                                 TapMismatch mismatch = new TapMismatch(actualErrorCode);
-                                outcome = new ValuePair(nextState, mismatch);
+                                outcome = new Pair(nextState, mismatch);
                             }
                         } else {
                             // Same copy as the selecting branch below, but with null where that
                             // branch passes the tapped id.
                             nextState = BoardState.copy(state, null, null, null, null, 0, false, false, 0, null, 0, 0, 0, 15347);
-                            outcome = new ValuePair(nextState, TapIgnored.INSTANCE);
+                            outcome = new Pair(nextState, TapIgnored.INSTANCE);
                         }
                     } else {
                         nextState = BoardState.copy(state, null, errorCode, null, null, 0, false, false, 0, null, 0, 0, 0, 15347);
                         TapSelected selected = new TapSelected(actualErrorCode);
-                        outcome = new ValuePair(nextState, selected);
+                        outcome = new Pair(nextState, selected);
                     }
                 }
 
-                ValuePair result = outcome;
+                Pair result = outcome;
                 BoardState finalState = (BoardState) result.first;
                 TapOutcome action = (TapOutcome) result.second;
 
@@ -245,10 +253,10 @@ public final class ActionLambda implements Lambda1 {
                 // finished, the next level index and the new tiles are stored as a LevelSnapshot.
                 // The state is then copied again with true in the argument slot that carries the
                 // sameOrder result above. A null levelIndex skips only the snapshot.
-                if ((action instanceof TapMatched) && (state.reordered && !finalState.finished)) {
-                    Number idx = viewModel.levelIndex(state);
+                if ((action instanceof TapMatched) && (state.undoEnabled && !finalState.finished)) {
+                    Number idx = viewModel.getUndoIndex(state);
                     if (idx != null) {
-                        viewModel.indexState.update(null, new LevelSnapshot(idx.intValue() + 1, finalState.tiles));
+                        viewModel._undoHistoryRecord.setValue(new QueueTrim(idx.intValue() + 1, finalState.tiles));
                     }
                     BoardState revealedState = BoardState.copy(finalState, null, null, null, null, 0, false, true, 0, null, 0, 0, 0, 16127);
 
@@ -257,14 +265,14 @@ public final class ActionLambda implements Lambda1 {
 
                 // The new state is published before policy handling, so resetBoard always runs
                 // after the tapped state is set.
-                pendingState.set(finalState);
+                pendingState.setValue(finalState);
 
                 if (policy != null) {
-                    List policies = Policies.ALL;
-                    Set<Integer> retryContexts = policy.contexts;
+                    List policies = StepCatalog.steps;
+                    Set<Integer> retryContexts = policy.tileIds;
                     action.getClass();
                     finalState.getClass();
-                    Decision decision = policy.decision;
+                    MatchType decision = policy.type;
                     // Ordinal 0 does nothing. Ordinal 1 resets only after a rejected tap on an id
                     // in the policy contexts. Ordinal 2 resets once every tile whose id is in
                     // those contexts is matched.
@@ -274,7 +282,7 @@ public final class ActionLambda implements Lambda1 {
                         case 1: {
                             if ((action instanceof TapRejected)
                                     && retryContexts.contains(((TapRejected) action).id)) {
-                                viewModel.resetBoard();
+                                viewModel.incrementIndex();
                                 break;
                             }
                             break;
@@ -297,18 +305,18 @@ public final class ActionLambda implements Lambda1 {
                             // If no tile id is in the contexts, inContext is empty and allMatched
                             // stays true, so the board is reset.
                             for (Tile tile : inContext) {
-                                if (!tile.matched) {
+                                if (!tile.removed) {
                                     allMatched = false;
                                     break;
                                 }
                             }
                             if (allMatched) {
-                                viewModel.resetBoard();
+                                viewModel.incrementIndex();
                             }
                             break;
                         }
                         default: {
-                            Errors.noBranch(decision);
+                            Errors.noWhenBranch(decision);
                             throw null;
                         }
                     }
@@ -317,7 +325,7 @@ public final class ActionLambda implements Lambda1 {
                 // Feedback is chosen by outcome type and each branch returns; any other TapOutcome
                 // type reaches noBranch below.
                 if (action instanceof TapRejected) {
-                    ComposeConfig configurationOf = player.settings;
+                    AppSettings configurationOf = player.settings;
                     if (configurationOf != null) {
                         if (configurationOf.soundEnabled) {
                             ExecutorService executor = TonePlayer.EXECUTOR;
@@ -326,11 +334,11 @@ public final class ActionLambda implements Lambda1 {
                             // clamped to 1, so 1.5 plays at level 1.0 on the shared executor.
                             if (!(volume <= 0.0F)) {
                                 short[] samples = (short[]) TonePlayer.SAMPLES.getValue();
-                                float level = Ranges.coerceIn(volume, 0.0F, 1.0F);
+                                float level = RangesKt.coerceIn(volume, 0.0F, 1.0F);
                                 TonePlayer.EXECUTOR.execute(new ToneTask(samples, level));
                             }
                         }
-                        ComposeConfig currentConfig = player.settings;
+                        AppSettings currentConfig = player.settings;
                         // Vibration reads player.settings again and stays nested under the first
                         // null check. Any exception from creating or starting the 25 ms one-shot
                         // at amplitude 40 is swallowed so that it cannot abort the tap.
@@ -348,11 +356,11 @@ public final class ActionLambda implements Lambda1 {
                     }
                     // Only one prefetch job runs at a time: the previous one is cancelled before
                     // the new task, given the rejected outcome, is launched and stored.
-                    TaskHandle bgPrefetchJob = viewModel.prefetchJob;
+                    Job bgPrefetchJob = viewModel.prefetchJob;
                     if (bgPrefetchJob != null) {
-                        bgPrefetchJob.cancel(null);
+                        bgPrefetchJob.cancel((CancellationException) null);
                     }
-                    viewModel.prefetchJob = Coroutines.launch(UiSupport.scopeOf(viewModel), null, new ViewModelTask(viewModel, action, null, (byte) 16), 3);
+                    viewModel.prefetchJob = Coroutines.launch(UiHelpers.scopeOf(viewModel), null, new ViewModelTask(viewModel, action, null, (byte) 16), 3);
                     return unit;
                 }
                 if (action instanceof TapSelected) {
@@ -360,7 +368,7 @@ public final class ActionLambda implements Lambda1 {
                     return unit;
                 }
                 if (action instanceof TapIgnored) {
-                    ComposeConfig configurationOf2 = player.settings;
+                    AppSettings configurationOf2 = player.settings;
                     if (configurationOf2 != null) {
                         if (configurationOf2.soundEnabled) {
                             player.play(player.matchSound, configurationOf2.volume);
@@ -378,84 +386,84 @@ public final class ActionLambda implements Lambda1 {
                 }
 
                 if (!(action instanceof TapMatched)) {
-                    Errors.noBranch(action);
+                    Errors.noWhenBranch(action);
                     throw null;
                 }
 
                 player.playTap();
-                if (!((ComposeConfig) settingsState.getValue()).isSilent()) {
+                if (!((AppSettings) settingsState.getValue()).isSilent()) {
                     player.playFollowUp();
                 }
 
                 // A completed board cancels and clears any pending advance job and clears
                 // lastRecord before the result is recorded.
                 if (((TapMatched) action).completed) {
-                    TaskHandle advanceJob = viewModel.advanceJob;
+                    Job advanceJob = viewModel.seekDebounceJob;
                     if (advanceJob != null) {
-                        advanceJob.cancel(null);
+                        advanceJob.cancel((CancellationException) null);
                     }
-                    viewModel.advanceJob = null;
-                    viewModel.lastRecord.set(null);
+                    viewModel.seekDebounceJob = null;
+                    viewModel._lastHistoryRecord.setValue(null);
 
-                    Coroutines.launch(UiSupport.scopeOf(viewModel), null, new ViewModelAction(viewModel, null, (byte) 3), 3);
+                    Coroutines.launch(UiHelpers.scopeOf(viewModel), null, new ViewModelAction(viewModel, null, (byte) 3), 3);
 
-                    String levelKey = finalState.level.key;
+                    String levelKey = finalState.layout.id;
                     boolean exempt;
                     long position;
                     boolean assisted;
                     // The assignments inside the argument list are what set position, assisted and
                     // exempt for the best-time check below. assisted is true when hints, skips and
                     // retries sum to more than zero.
-                    ResultRecord recordMessage = new ResultRecord(levelKey, (Integer) viewModel.queueState.getValue(), Levels.lookup(levelKey),
-                            position = ((Number) viewModel.positionState.getValue()).longValue(),
-                            assisted = finalState.hints + finalState.skips + finalState.retries > 0,
-                            exempt = Policies.isExempt(finalState));
+                    ResultRecord recordMessage = new ResultRecord(levelKey, (Integer) viewModel._queueIndex.getValue(), LevelCatalog.findLevel(levelKey),
+                            position = ((Number) viewModel._currentPositionMs.getValue()).longValue(),
+                            assisted = finalState.hintCount + finalState.shuffleCount + finalState.undoCount > 0,
+                            exempt = StepCatalog.isExempt(finalState));
 
-                    StateHolder progressWithThreshold = viewModel.selectedItemState;
+                    MutableStateFlow progressWithThreshold = viewModel._focusedItem;
                     if (exempt) {
-                        progressWithThreshold.set(null);
+                        progressWithThreshold.setValue(null);
                     } else {
-                        Records progressSnapshot = (Records) viewModel.progressState.getValue();
+                        ProgressState progressSnapshot = (ProgressState) viewModel._playbackProgress.getValue();
                         Long previousBest = (Long) progressSnapshot.bestTimes.get(levelKey);
                         // The third BestTime value is false when there is no previous best. When
                         // the stored assisted flag for the level differs from this run, an
                         // unassisted run counts and an assisted one does not; otherwise the lower
                         // position wins. Example: a previous 5000 stored as assisted and an
                         // unassisted run of 7000 give true.
-                        progressWithThreshold.set(new BestTime(position, previousBest, previousBest != null && ((progressSnapshot.assistedKeys.contains(levelKey)) != assisted ? !assisted : position < previousBest.longValue())));
+                        progressWithThreshold.setValue(new BestTime(position, previousBest, previousBest != null && ((progressSnapshot.assistedKeys.contains(levelKey)) != assisted ? !assisted : position < previousBest.longValue())));
                     }
 
-                    Coroutines.launch(UiSupport.scopeOf(viewModel), null, new ViewModelTask(viewModel, recordMessage, null, (byte) 15), 3);
+                    Coroutines.launch(UiHelpers.scopeOf(viewModel), null, new ViewModelTask(viewModel, recordMessage, null, (byte) 15), 3);
                     // The delay is 65 times 12 times the animation scale, rounded, so a scale of
                     // 1.0 gives 780. A scale of 0 gives 0, which finishes at once with
                     // playComplete instead of scheduling.
-                    long bpmDelay = CommonUtils.roundToLong(65.0F * 12.0F * ((ComposeConfig) settingsState.getValue()).animation.scale);
+                    long bpmDelay = MathKt.roundToLong(65.0F * 12.0F * ((AppSettings) settingsState.getValue()).animationSpeed.factor);
                     if (bpmDelay <= 0) {
-                        viewModel.playJob = null;
-                        pendingState.update(null, finalState);
+                        viewModel.pendingTrackSelection = null;
+                        pendingState.setValue(finalState);
                         player.playComplete();
                         return unit;
                     }
                     // playJob keeps the completed state while a copy is published and
                     // DelayedReveal is launched with the delay; the launch handle is stored in
                     // queueJob.
-                    viewModel.playJob = finalState;
-                    pendingState.update(null, BoardState.copy(finalState, null, null, null, null, 0, false, false, 0, null, 0, 0, 0, 16255));
+                    viewModel.pendingTrackSelection = finalState;
+                    pendingState.setValue(BoardState.copy(finalState, null, null, null, null, 0, false, false, 0, null, 0, 0, 0, 16255));
                     PlaybackViewModel playbackViewModel = viewModel;
-                    playbackViewModel.queueJob = Coroutines.launch(UiSupport.scopeOf(viewModel), null, new DelayedReveal(bpmDelay, playbackViewModel, finalState, null), 3);
+                    playbackViewModel.objectTrackingJob = Coroutines.launch(UiHelpers.scopeOf(viewModel), null, new TimedStepLambda(bpmDelay, playbackViewModel, finalState, null), 3);
                     return unit;
                 }
                 // A match that leaves the board unfinished continues the round and commits the
                 // state.
-                viewModel.continueRound();
-                viewModel.commitState(finalState);
+                viewModel.saveHistory();
+                viewModel.scheduleBuffering(finalState);
                 return unit;
             }
             default: {
                 int index = (Integer) arg;
-                Holder shared = PlaybackViewModel.SHARED;
+                PlaybackViewModel.Companion shared = PlaybackViewModel.Companion;
                 // Passes the index, together with the current selection count, to select.
-                viewModel.select(index, viewModel.selectionCount());
+                viewModel.jumpToSlot(index, viewModel.isAutoPlayEnabled());
                 return unit;
             }
         }

@@ -74,7 +74,7 @@ public final class BoardRules {
         ArrayList tiles = normalize(restored);
         ArrayList history = new ArrayList<>(state.history.subList(0, state.history.size() - 1));
         return BoardState.copy(state, tiles, null, null, history, Math.max(state.moves - 1, 0), false,
-                isBlocked(tiles, findPairs(tiles)), countFree(tiles), null, 0, 0, state.undoCount + (countUndo ? 1 : 0), 6145);
+                isBlocked(tiles, findPairs(tiles)), countFree(tiles), null, 0, state.undoCount + (countUndo ? 1 : 0), 0, 10241);
     }
 
     // Clears the selection and the rejected mark; clearHint also drops the hinted pair.

@@ -20,11 +20,11 @@ public final class BoardState {
     public final int freeCount;
     public final Integer rejectedId;
     public final int hintCount;
-    public final int shuffleCount;
     public final int undoCount;
+    public final int shuffleCount;
 
     public BoardState(PuzzleLevel layout, List tiles, Integer selectedId, Pair selectedPair, List history, int moves, boolean finished,
-            boolean undoEnabled, int freeCount, Integer rejectedId, int hintCount, int shuffleCount, int undoCount) {
+            boolean undoEnabled, int freeCount, Integer rejectedId, int hintCount, int undoCount, int shuffleCount) {
         this.layout = layout;
         this.tiles = tiles;
         this.selectedId = selectedId;
@@ -36,18 +36,18 @@ public final class BoardState {
         this.freeCount = freeCount;
         this.rejectedId = rejectedId;
         this.hintCount = hintCount;
-        this.shuffleCount = shuffleCount;
         this.undoCount = undoCount;
+        this.shuffleCount = shuffleCount;
     }
 
     /**
      * Copies state with new values; a set bit in mask keeps the old value instead. Bits: 1 tiles,
      * 2 selectedId, 3 selectedPair, 4 history, 5 moves, 7 finished, 8 undoEnabled, 9 freeCount,
-     * 10 rejectedId, 11 hintCount, 12 shuffleCount, 13 undoCount; the layout (bit 0) is always
+     * 10 rejectedId, 11 hintCount, 12 undoCount, 13 shuffleCount; the layout (bit 0) is always
      * kept and bit 6 is unused.
      */
     public static BoardState copy(BoardState state, List tiles, Integer selectedId, Pair selectedPair, List history, int moves,
-            boolean finished, boolean undoEnabled, int freeCount, Integer rejectedId, int hintCount, int shuffleCount, int undoCount, int mask) {
+            boolean finished, boolean undoEnabled, int freeCount, Integer rejectedId, int hintCount, int undoCount, int shuffleCount, int mask) {
         return new BoardState(state.layout,
                 (mask & 2) != 0 ? state.tiles : tiles,
                 (mask & 4) != 0 ? state.selectedId : selectedId,
@@ -59,8 +59,8 @@ public final class BoardState {
                 (mask & 512) != 0 ? state.freeCount : freeCount,
                 (mask & 1024) != 0 ? state.rejectedId : rejectedId,
                 (mask & 2048) != 0 ? state.hintCount : hintCount,
-                (mask & 4096) != 0 ? state.shuffleCount : shuffleCount,
-                (mask & 8192) != 0 ? state.undoCount : undoCount);
+                (mask & 4096) != 0 ? state.undoCount : undoCount,
+                (mask & 8192) != 0 ? state.shuffleCount : shuffleCount);
     }
 
     // The tiles not removed yet.
@@ -70,6 +70,14 @@ public final class BoardState {
             if (!tile.removed) count++;
         }
         return count;
+    }
+
+    /**
+     * Whether taps are refused on this board at the given difficulty setting. The copy gives no
+     * rule that locks a board, so none is.
+     */
+    public final boolean isLockedAt(int difficulty) {
+        return false;
     }
 
     @Override

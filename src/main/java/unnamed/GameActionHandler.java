@@ -5,7 +5,7 @@
  * errorState, loadingState and the running buffer job before they act. Code 9 either resumes the
  * current board or rebuilds a BoardState from the last saved game. It then republishes index,
  * board and position and stores the next pair-group index before restarting playback. Every path
- * returns NoResult.INSTANCE.
+ * returns Unit.
  */
 package unnamed;
 
@@ -15,6 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds no state beyond the code and the model, so execute reads the model's current values each
@@ -37,7 +42,7 @@ public final class GameActionHandler implements Action {
     @Override
     public final Object execute() {
         IdleState idle = IdleState.INSTANCE;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = UnitValue.INSTANCE;
         PlaybackViewModel model = this.model;
         switch (this.action) {
             case 0:
@@ -50,28 +55,28 @@ public final class GameActionHandler implements Action {
                 model.incrementIndex();
                 return done;
             case 3:
-                model.player.play();
+                model.playerController.play();
                 return done;
             case 4:
                 // Prefetching is skipped while errorState holds any value; code 7 prefetches
                 // without this check.
-                if (model.errorState.getValue() == null) {
+                if (model._stepIndex.getValue() == null) {
                     model.prefetchNext(new DispatchFunction((byte) 20));
                 }
                 return done;
             case 5: {
                 // loadingState must hold a non-null Boolean here, or the unboxing cast throws.
-                if (model.errorState.getValue() == null && !(Boolean) model.loadingState.getValue()) {
-                    BoardState board = (BoardState) model.queueState.getValue();
+                if (model._stepIndex.getValue() == null && !(Boolean) model._isResolvingJump.getValue()) {
+                    BoardState board = (BoardState) model._currentQueue.getValue();
                     // Requires an unfinished board that has tiles remaining and at least one
                     // entry.
-                    if (board != null && !board.completed && board.remainingCount() != 0 && !board.entries.isEmpty()) {
+                    if (board != null && !board.finished && board.remainingCount() != 0 && !board.history.isEmpty()) {
                         Integer undoIndex = model.getUndoIndex(board);
                         // An undo index above 1 with undo enabled writes that index into
                         // pendingSeekState; for example, 3 is stored. An index of 1, a null index
                         // or disabled undo requests more tracks instead.
                         if (board.undoEnabled && undoIndex != null && undoIndex.intValue() > 1) {
-                            model.pendingSeekState.updateState(null, undoIndex);
+                            model._notice.setValue(undoIndex);
                         } else {
                             model.requestMoreTracks();
                         }
@@ -80,7 +85,7 @@ public final class GameActionHandler implements Action {
                 return done;
             }
             case 6: {
-                BoardState board = (BoardState) model.queueState.getValue();
+                BoardState board = (BoardState) model._currentQueue.getValue();
                 if (board != null) {
                     // The second argument is true only when no tiles remain on the board.
                     model.playItem(board.layout, board.remainingCount() == 0);
@@ -93,50 +98,50 @@ public final class GameActionHandler implements Action {
             case 8: {
                 // Any pending seek is cleared first, even when the checks that follow stop the
                 // rest of this case.
-                model.pendingSeekState.set(null);
-                if (model.errorState.getValue() == null) {
-                    BoardState board = (BoardState) model.queueState.getValue();
-                    if (board != null && !board.completed && !board.entries.isEmpty()) {
-                        BackgroundJob job = model.bufferJob;
+                model._notice.setValue(null);
+                if (model._stepIndex.getValue() == null) {
+                    BoardState board = (BoardState) model._currentQueue.getValue();
+                    if (board != null && !board.finished && !board.history.isEmpty()) {
+                        Job job = model.transitionJob;
                         // A new buffer job starts only when none exists or the previous one has
                         // stopped running, so repeated calls don't start parallel jobs.
                         // loadingState is set to true before the job is launched.
-                        if (job == null || !job.isRunning()) {
-                            model.loadingState.updateState(null, Boolean.TRUE);
-                            model.bufferJob = ColorUtil.startJob(UiHelpers.scopeOf(model), null, new RequestPipelineJob(model, board, null, (byte) 3), 3);
+                        if (job == null || !job.isActive()) {
+                            model._isResolvingJump.setValue(Boolean.TRUE);
+                            model.transitionJob = Coroutines.launch(UiHelpers.scopeOf(model), null, new RequestPipelineJob(model, board, null, (byte) 3), 3);
                         }
                     }
                 }
                 return done;
             }
             case 9: {
-                ObservableState sourceState = model.sourceState;
-                ObservableState queueState = model.queueState;
+                MutableStateFlow sourceState = model._playSource;
+                MutableStateFlow queueState = model._currentQueue;
                 BoardState board = (BoardState) queueState.getValue();
                 PlayingState playing = PlayingState.INSTANCE;
                 // An unfinished board with tiles left is resumed directly; in every other case the
                 // saved game is used.
-                if (board != null && !board.completed && board.remainingCount() > 0) {
-                    sourceState.updateState(null, playing);
+                if (board != null && !board.finished && board.remainingCount() > 0) {
+                    sourceState.setValue(playing);
                     model.restartPlayback();
                 } else {
                     // No board in progress: rebuild one from the last saved game.
-                    SavedGame saved = (SavedGame) model.lastRecord.getValue();
+                    SavedGame saved = (SavedGame) model._lastHistoryRecord.getValue();
                     if (saved != null) {
-                        LayoutRegistry registry = TileLayouts.registry;
-                        TileLayout layout = TileLayouts.find(saved.layoutId);
+                        LazyValue registry = LevelCatalog.gateTile;
+                        PuzzleLevel layout = LevelCatalog.findLevel(saved.layoutId);
                         // Each saved tile becomes a Tile whose kind is resolved by name, with its
                         // position copied from x, y and z; every rebuilt tile gets false as its
                         // last argument.
                         ArrayList<Tile> tiles = new ArrayList<>(CollectionHelpers.sizeOrDefault(saved.tiles, 10));
                         for (SavedTile savedTile : (Iterable<SavedTile>) saved.tiles) {
-                            tiles.add(new Tile(savedTile.id, new TileRef(TileKind.valueOf(savedTile.kind), savedTile.variant), new TilePosition(savedTile.x, savedTile.y, savedTile.z), savedTile.special, false));
+                            tiles.add(new Tile(savedTile.id, new TileRef(TileKind.valueOf(savedTile.kind), savedTile.variant), new TilePosition(savedTile.x, savedTile.y, savedTile.z), savedTile.removed, false));
                         }
                         int groupPosition = 0;
                         // selectable is derived from the arranged list and is used only for the
                         // match check.
-                        ArrayList arranged = PathOffset.arrange(tiles);
-                        ArrayList selectable = PathOffset.selectable(arranged);
+                        ArrayList arranged = BoardRules.normalize(tiles);
+                        ArrayList selectable = BoardRules.findPairs(arranged);
                         int remaining;
                         // Counts the tiles not marked removed; if the counter overflows past
                         // Integer.MAX_VALUE, ErrorHelpers.throwCountOverflow is called.
@@ -150,7 +155,7 @@ public final class GameActionHandler implements Action {
                                 Object item = arranged.get(index);
                                 index++;
                                 if (!((Tile) item).removed && ++remaining < 0) {
-                                    ErrorHelpers.throwCountOverflow();
+                                    CommonUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -158,8 +163,8 @@ public final class GameActionHandler implements Action {
                         // cleared is true when every arranged tile is removed; for example, 144
                         // tiles that are all removed give remaining 0.
                         boolean cleared = remaining == 0;
-                        boolean hasMatch = PathOffset.hasMatch(arranged, selectable);
-                        BoardState restored = new BoardState(layout, arranged, null, null, saved.moveCount, saved.elapsedTime, cleared, hasMatch, PathOffset.countPairs(arranged), null, saved.hintsUsed, saved.shufflesUsed, saved.undosUsed);
+                        boolean hasMatch = BoardRules.isBlocked(arranged, selectable);
+                        BoardState restored = new BoardState(layout, arranged, null, null, saved.history, saved.moves, cleared, hasMatch, BoardRules.countFree(arranged), null, saved.hintsUsed, saved.undosUsed, saved.shufflesUsed);
                         // The restored board is published only if it still has tiles to play; a
                         // cleared saved game leaves all model state unchanged.
                         if (!cleared && restored.remainingCount() > 0) {
@@ -167,15 +172,15 @@ public final class GameActionHandler implements Action {
                             // then errorState, and only then playback restarts and buffering is
                             // scheduled for the restored board.
                             model.cancelJobs();
-                            model.indexState.set(saved.index);
-                            queueState.updateState(null, restored);
-                            model.positionState.updateState(null, saved.position);
-                            ObservableState errorState = model.errorState;
-                            List groups = PairRules.groups;
+                            model._queueIndex.setValue(saved.index);
+                            queueState.setValue(restored);
+                            model._currentPositionMs.setValue(saved.position);
+                            MutableStateFlow errorState = model._stepIndex;
+                            List groups = StepCatalog.steps;
                             Integer groupIndex;
-                            // groupIndex stays null when PairRules does not apply to this board,
-                            // or when a removed tile id is missing from PairRules.knownIds.
-                            if (PairRules.appliesTo(restored)) {
+                            // groupIndex stays null when StepCatalog does not apply to this board,
+                            // or when a removed tile id is missing from StepCatalog.knownIds.
+                            if (StepCatalog.appliesTo(restored)) {
                                 ArrayList removedTiles = new ArrayList<>();
                                 int size = arranged.size();
                                 int index = 0;
@@ -194,11 +199,11 @@ public final class GameActionHandler implements Action {
                                     removedIndex++;
                                     removedIds.add(Integer.valueOf(((Tile) item).id));
                                 }
-                                Set idSet = CollectionConversions.toSet(removedIds);
+                                Set idSet = CollectionsKt.toSet(removedIds);
                                 // With no removed tiles, progress starts at group 0.
                                 if (idSet.isEmpty()) {
                                     groupIndex = 0;
-                                } else if (PairRules.knownIds.containsAll((Collection) idSet)) {
+                                } else if (StepCatalog.knownIds.containsAll((Collection) idSet)) {
                                     Iterator iterator = groups.iterator();
                                     MatchType pairType;
                                     int lastPairIndex;
@@ -247,8 +252,8 @@ public final class GameActionHandler implements Action {
                                 groupIndex = null;
                             }
                             // The computed group index, or null, is written into errorState.
-                            errorState.set(groupIndex);
-                            sourceState.updateState(null, playing);
+                            errorState.setValue(groupIndex);
+                            sourceState.setValue(playing);
                             model.restartPlayback();
                             model.scheduleBuffering(restored);
                         }
@@ -273,22 +278,22 @@ public final class GameActionHandler implements Action {
                 model.requestMoreTracks();
                 return done;
             case 15:
-                model.pendingSeekState.set(null);
+                model._notice.setValue(null);
                 return done;
             default: {
                 // Moves to the slot after the current index, but only when that slot exists in the
                 // level list that applies.
-                Integer index = (Integer) model.indexState.getValue();
+                Integer index = (Integer) model._queueIndex.getValue();
                 if (index != null) {
                     int intValue = index.intValue();
-                    BoardState board = (BoardState) model.queueState.getValue();
+                    BoardState board = (BoardState) model._currentQueue.getValue();
                     if (board != null) {
                         // Index 0 chooses the list from the model's auto-play setting; any other
                         // index chooses it from whether the board's layout uses the alternate set.
-                        boolean isAutoPlayEnabled = intValue == 0 ? model.isAutoPlayEnabled() : TileLayouts.usesAlternateSet(board.layout.id);
+                        boolean isAutoPlayEnabled = intValue == 0 ? model.isAutoPlayEnabled() : LevelCatalog.usesAlternateSet(board.layout.id);
                         // Jumps only while intValue is below the list size: index 4 with 10 levels
                         // jumps to slot 5, while an index equal to the size does nothing.
-                        if (intValue < (isAutoPlayEnabled ? (List) TileLayouts.alternateLevels.getValue() : (List) TileLayouts.defaultLevels.getValue()).size()) {
+                        if (intValue < (isAutoPlayEnabled ? (List) LevelCatalog.baseTile.getValue() : (List) LevelCatalog.roofTile.getValue()).size()) {
                             model.jumpToSlot(intValue + 1, isAutoPlayEnabled);
                         }
                     }

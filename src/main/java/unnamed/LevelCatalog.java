@@ -308,4 +308,9 @@ public abstract class LevelCatalog {
     public static TilePosition makeEdge(Integer x, Integer y, int layer) {
         return new TilePosition(x.floatValue(), y.floatValue(), layer);
     }
+
+    // Whether the layout with this id belongs to the tablet level set.
+    public static boolean usesAlternateSet(String id) {
+        return findLevel(id).alternateSet;
+    }
 }

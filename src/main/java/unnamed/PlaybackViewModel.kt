@@ -350,8 +350,8 @@ class PlaybackViewModel(
             entries,
             current.history,
             current.hintCount,
-            current.shuffleCount,
             current.undoCount,
+            current.shuffleCount,
             1
         )
         _lastHistoryRecord.update { record }

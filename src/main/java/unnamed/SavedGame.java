@@ -1,7 +1,7 @@
 /*
  * A game saved to continue later: the layout id, the level index (null for a layout started from
- * the list), the elapsed milliseconds, the moves, the tiles, the matched pairs and the hint, shuffle
- * and undo counters, in format version 1.
+ * the list), the elapsed milliseconds, the moves, the tiles, the matched pairs and the hint, undo
+ * and shuffle counters, in format version 1.
  */
 package unnamed;
 
@@ -16,12 +16,12 @@ public final class SavedGame {
     public final List<SavedTile> tiles;
     public final List<Move> history;
     public final int hintsUsed;
-    public final int shufflesUsed;
     public final int undosUsed;
+    public final int shufflesUsed;
     public final int version;
 
     public SavedGame(String layoutId, Integer index, long position, int moves, List tiles, List history, int hintsUsed,
-            int shufflesUsed, int undosUsed, int version) {
+            int undosUsed, int shufflesUsed, int version) {
         this.layoutId = layoutId;
         this.index = index;
         this.position = position;
@@ -29,8 +29,8 @@ public final class SavedGame {
         this.tiles = tiles;
         this.history = history;
         this.hintsUsed = hintsUsed;
-        this.shufflesUsed = shufflesUsed;
         this.undosUsed = undosUsed;
+        this.shufflesUsed = shufflesUsed;
         this.version = version;
     }
 

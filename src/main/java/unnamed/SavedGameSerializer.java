@@ -32,7 +32,7 @@ public final class SavedGameSerializer implements JsonCodec<SavedGame> {
                 history.add(new Move(m.getInt("firstTileId"), m.getInt("secondTileId")));
             }
             return new SavedGame(o.getString("layoutId"), o.isNull("index") ? null : o.getInt("index"), o.getLong("position"),
-                    o.getInt("moves"), tiles, history, o.optInt("hintsUsed"), o.optInt("shufflesUsed"), o.optInt("undosUsed"),
+                    o.getInt("moves"), tiles, history, o.optInt("hintsUsed"), o.optInt("undosUsed"), o.optInt("shufflesUsed"),
                     o.optInt("version", 1));
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);

@@ -28,6 +28,11 @@ public final class StepCatalog {
 
     private StepCatalog() {}
 
+    // The tutorial's result counts towards no record.
+    public static boolean isExempt(BoardState board) {
+        return appliesTo(board);
+    }
+
     // The steps apply to the tutorial layout only.
     public static boolean appliesTo(BoardState board) {
         return board.layout.id.equals(CatalogFactory.TUTORIAL_ID);

@@ -1,94 +1,100 @@
 /*
- * Suspend body with two behaviours chosen by its constructor. Variant 0 holds an ox and hands its
- * Q handler the scope, a uz0 built from delayMillis, and itself. Variant 1 waits delayMillis and
- * then restores its QueueSnapshot into the view model's queue. n builds a copy of the same variant
- * with a new completion, f runs that copy's p with Unit, and the suspended flag separates the
+ * Suspend body with two behaviours chosen by its constructor. Variant 0 holds a PressHandlerHolder
+ * and hands its onPress handler the scope, a PackedOffset built from delayMillis, and itself. Variant 1 waits delayMillis and
+ * then restores its BoardState into the view model's queue. createCopy builds a copy of the same
+ * variant with a new completion, invoke runs that copy's resumeBody with Unit, and the suspended flag separates the
  * first run from a resume.
  */
 package unnamed
 
-class TimedStepLambda : ir1, n70 {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+
+class TimedStepLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
-     * False on the first run of p and true once the body has been handed off.
+     * False on the first run of resumeBody and true once the body has been handed off.
      */
     private var suspended: Boolean = false
     private val variant: Byte
     private val delayMillis: Long
     /**
-     * In variant 0 this holds the scope passed to n and is cleared before the handler call. In
+     * In variant 0 this holds the scope passed to createCopy and is cleared before the handler call. In
      * variant 1 it is the view model.
      */
     private var owner: Any? = null
     private val item: Any?
 
-    constructor(delayMillis: Long, owner: PlaybackViewModel, item: QueueSnapshot, lp2: lp) : super(2, lp2) {
+    constructor(delayMillis: Long, owner: PlaybackViewModel, item: BoardState, lp2: Continuation<Any?>?) : super(2, lp2) {
         variant = 1
         this.delayMillis = delayMillis
         this.owner = owner
         this.item = item
     }
 
-    constructor(source: ox, delayMillis: Long, lp2: lp) : super(2, lp2) {
+    constructor(source: PressHandlerHolder, delayMillis: Long, lp2: Continuation<Any?>?) : super(2, lp2) {
         variant = 0
         this.item = source
         this.delayMillis = delayMillis
     }
 
-    override fun f(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val variant = this.variant
-        val unit = oy1.a
-        val scope = o as iq
-        val completion = o1 as lp
+        val unit = Unit
+        val scope = o as CoroutineScope
+        val completion = o1 as Continuation<Any?>
         return when (variant.toInt()) {
-            0 -> (n(completion, scope) as TimedStepLambda).p(unit)
-            else -> (n(completion, scope) as TimedStepLambda).p(unit)
+            0 -> (createCopy(completion, scope) as TimedStepLambda).resumeBody(unit)
+            else -> (createCopy(completion, scope) as TimedStepLambda).resumeBody(unit)
         }
     }
 
-    override fun n(lp2: lp, k: Any?): lp {
+    override fun createCopy(lp2: Continuation<*>?, k: Any?): Continuation<Any?> {
         val item = this.item
         when (variant.toInt()) {
             0 -> {
-                val copy = TimedStepLambda(item as ox, delayMillis, lp2)
+                val copy = TimedStepLambda(item as PressHandlerHolder, delayMillis, lp2 as Continuation<Any?>?)
                 // Only variant 0 keeps the scope argument; variant 1 ignores k.
                 copy.owner = k
                 return copy
             }
             else -> {
                 val viewModel = owner as PlaybackViewModel
-                val queue = item as QueueSnapshot
-                return TimedStepLambda(delayMillis, viewModel, queue, lp2)
+                val queue = item as BoardState
+                return TimedStepLambda(delayMillis, viewModel, queue, lp2 as Continuation<Any?>?)
             }
         }
     }
 
-    override fun p(o: Any?): Any? {
-        var result: Any? = oy1.a
+    override fun resumeBody(o: Any?): Any? {
+        var result: Any? = Unit
         val item = this.item
         val delayMillis = this.delayMillis
-        val suspendedMarker = jq.COROUTINE_SUSPENDED
+        val suspendedMarker = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val scope = owner as iq?
+                val scope = owner as CoroutineScope?
                 val suspended = this.suspended
                 if (suspended) {
                     if (suspended) {
-                        gp.A(o)
+                        Results.throwOnFailure(o)
                     } else {
-                        hb.q("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    gp.A(o)
-                    val handler = (item as ox).Q
-                    val velocity = uz0(delayMillis)
+                    Results.throwOnFailure(o)
+                    val handler = (item as PressHandlerHolder).onPress
+                    val velocity = PackedOffset(delayMillis)
                     // Cleared before the handler call, so this instance stops referencing the
                     // scope once suspended.
                     owner = null
                     this.suspended = true
                     // Returns the marker only when the handler suspends. Otherwise the result is
                     // Unit.
-                    if (handler.c(scope, velocity, this) === suspendedMarker) {
+                    if (handler.onPress(scope, velocity, this) === suspendedMarker) {
                         result = suspendedMarker
                     }
                 }
@@ -96,27 +102,27 @@ class TimedStepLambda : ir1, n70 {
             }
             else -> {
                 val viewModel = owner as PlaybackViewModel
-                gp.A(o)
+                Results.throwOnFailure(o)
                 val suspended = this.suspended
                 if (suspended) {
                     if (!suspended) {
-                        hb.q("call to 'resume' before 'invoke' with coroutine")
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    val delay = vp.U(delayMillis, fy.MILLISECONDS)
-                    // Set before qp.z, so resuming skips the wait and falls through to the
+                    val delay = delayMillis.toDuration(DurationUnit.MILLISECONDS)
+                    // Set before the delay call, so resuming skips the wait and falls through to the
                     // restore.
                     this.suspended = true
-                    if (qp.z(delay, this) === suspendedMarker) {
+                    if (SuspendHelpers.delay(delay.inWholeMilliseconds, this) === suspendedMarker) {
                         return suspendedMarker
                     }
                 }
                 // Restore the pending queue once the delay has passed
                 viewModel.pendingTrackSelection = null
                 val currentQueue = viewModel._currentQueue
-                currentQueue.value = item as QueueSnapshot
-                viewModel.playerController.notifyQueueRestored()
+                currentQueue.value = item as BoardState
+                viewModel.playerController.playComplete()
                 return result
             }
         }
