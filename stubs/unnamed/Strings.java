@@ -15,4 +15,8 @@ public final class Strings {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

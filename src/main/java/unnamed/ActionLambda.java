@@ -139,7 +139,7 @@ public final class ActionLambda implements Function1 {
                 // TapIgnored with the state unchanged, and a disabled tile gives TapRejected. With
                 // no selection, the tile becomes selected, and tapping the selected tile again
                 // gives TapIgnored. A second tile with a matching face gives TapMatched, otherwise
-                // TapMismatch.
+                // SelectionChanged.
                 if (found == null) {
                     Pair pair = new Pair(state, TapIgnored.INSTANCE);
                     outcome = pair;
@@ -157,7 +157,7 @@ public final class ActionLambda implements Function1 {
                         if (pausedErrorCode.intValue() != actualErrorCode) {
                             // Looks up the previously selected tile by its id. previous is null
                             // when no tile with that id is on the board, and that case falls
-                            // through to TapMismatch.
+                            // through to SelectionChanged.
                             Iterator<Tile> iterator2 = iterable.iterator();
                             do {
                                 if (!iterator2.hasNext()) {
@@ -229,7 +229,7 @@ public final class ActionLambda implements Function1 {
                                 outcome = new Pair(newState, matched);
                             } else {
                                 nextState = BoardState.copy(state, null, errorCode, null, null, 0, false, false, 0, null, 0, 0, 0, 15347);
-                                TapMismatch mismatch = new TapMismatch(actualErrorCode);
+                                SelectionChanged mismatch = new SelectionChanged(actualErrorCode);
                                 outcome = new Pair(nextState, mismatch);
                             }
                         } else {
@@ -380,7 +380,7 @@ public final class ActionLambda implements Function1 {
                     }
                     return unit;
                 }
-                if (action instanceof TapMismatch) {
+                if (action instanceof SelectionChanged) {
                     player.playTap();
                     return unit;
                 }

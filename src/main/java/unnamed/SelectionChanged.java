@@ -4,7 +4,7 @@ package unnamed;
  * Value object: two instances are equal exactly when their tile ids match, and the hash is that of
  * the id.
  */
-public final class SelectionChanged extends SelectionEvent
+public final class SelectionChanged extends TapOutcome
 {
     public final int selectedTileId;
 
@@ -33,6 +33,6 @@ public final class SelectionChanged extends SelectionEvent
 
     @Override
     public final String toString() {
-        return PathBuilderKt.format("SelectionChanged(newSelectedTileId=", this.selectedTileId, ")");
+        return Strings.format("SelectionChanged(newSelectedTileId=", this.selectedTileId, ")");
     }
 }
