@@ -1,6 +1,6 @@
 /*
- * Holds the playback screen's state in private MutableStateFlow fields and exposes each one
- * read-only; several public flows are built with stateIn from the queue plus a side record such as
+ * Holds the playback screen's state in MutableStateFlow fields (open to the action classes) and
+ * exposes each one read-only; several public flows are built with stateIn from the queue plus a side record such as
  * the undo trim, the last history record or the resolving marker. The entry points reset and
  * republish state in a fixed order: playItem clears the queue, step and position before storing
  * its launch job, and setPlaybackState applies any pending selection and saves history before it
@@ -22,7 +22,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -60,7 +60,7 @@ class PlaybackViewModel(
      * incrementIndex moves it forward until it passes the end of StepCatalog.steps.
      */
     @JvmField val _stepIndex = MutableStateFlow<Int?>(null)
-    val stepIndex = _stepIndex.map { it?.let { StepCatalog.steps.getOrNull(it) } }.stateIn(UiHelpers.scopeOf(this), SharingStarted.Eagerly, null)
+    val stepIndex = flow<Any?> { _stepIndex.collect(MultiStateSuspendLambda(this, 1)) }.stateIn(UiHelpers.scopeOf(this), SharingStarted.Eagerly, null)
 
     @JvmField val _settings = MutableStateFlow(
         AppSettings(
