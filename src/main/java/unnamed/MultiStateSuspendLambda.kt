@@ -1,8 +1,9 @@
 /*
  * Adapts one incoming value into what the delegate step expects, and the state byte fixed at
  * construction picks the mapping. State 0 unwraps a store state and rethrows a read failure.
- * States 1 and 2 pick a preset by index or take a widget id. State 3 builds a WidgetSpec from
- * preference entries with defaults. Any other state decodes a tile layout, trying JSON first and
+ * States 1 and 2 pick a tutorial step by index or take the settings out of their ConfigHolder.
+ * State 3 builds a ProgressState from preference entries with defaults. Any other state decodes a
+ * saved game, trying JSON first and
  * then a pipe-separated form, and runs the result through validate so only a usable layout or null
  * reaches the delegate.
  */
@@ -106,7 +107,7 @@ class MultiStateSuspendLambda(private val delegate: FlowCollector<Any?>, private
             c == null -> null
             c.layoutId.isBlank() -> null
             c.tiles.isEmpty() -> null
-            // One tile naming a group absent from TileGroup entries rejects the whole layout; with
+            // One tile naming a kind absent from TileKind entries rejects the whole layout; with
             // no groups defined, any tile fails.
             c.tiles.any { tile -> groups.isEmpty() || groups.none { it.name == tile.kind } } -> null
             else -> c
@@ -135,7 +136,7 @@ class MultiStateSuspendLambda(private val delegate: FlowCollector<Any?>, private
         val tiles = tilesRaw.split(";").mapNotNull { rawTile: String ->
             val parts = rawTile.split(",")
             // A malformed tile is skipped, not fatal; "5,G,0,0.5,0.25,2,1" gives icon 5, group G
-            // if G is a TileGroup name, posX 0, fractions 0.5 and 0.25, posY 2, sensitive.
+            // if G is a TileKind name, posX 0, fractions 0.5 and 0.25, posY 2, sensitive.
             if (parts.size < 7) return@mapNotNull null
 
             val icon = parts[0].toIntOrNull() ?: return@mapNotNull null
@@ -162,7 +163,7 @@ class MultiStateSuspendLambda(private val delegate: FlowCollector<Any?>, private
             hintsRaw.split(";").mapNotNull { rawHint: String ->
                 val tokens = rawHint.split(",")
                 // Each hint needs integer left and top tokens, so "3,4;x,1" keeps only
-                // LayoutHint(3, 4).
+                // Move(3, 4).
                 if (tokens.size < 2) return@mapNotNull null
                 val left = tokens[0].toIntOrNull() ?: return@mapNotNull null
                 val top = tokens[1].toIntOrNull() ?: return@mapNotNull null
