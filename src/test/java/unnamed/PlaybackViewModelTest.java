@@ -163,6 +163,9 @@ public class PlaybackViewModelTest {
         settle(() -> Integer.valueOf(2).equals(model.getUndoIndex(board(model))));
         run(model, 5);
         assertEquals(2, model._notice.getValue());
+        run(model, 15);
+        assertEquals(null, model._notice.getValue());
+        run(model, 5);
         run(model, 8);
         settle(() -> board(model).remainingCount() == 8 && !model._isResolvingJump.getValue());
         assertEquals(null, model._notice.getValue());
