@@ -11,4 +11,14 @@ public final class SavedGameInfo {
         this.title = title;
         this.detail = detail;
     }
+
+    /**
+     * The summary of a saved game: its level (one-based) or, for a layout started from the list,
+     * the layout id, and the time played as minutes and seconds.
+     */
+    public static SavedGameInfo of(SavedGame game) {
+        long seconds = game.position / 1000;
+        String title = game.index != null ? "Level " + (game.index + 1) : game.layoutId;
+        return new SavedGameInfo(title, String.format(java.util.Locale.ROOT, "%d:%02d played", seconds / 60, seconds % 60));
+    }
 }
