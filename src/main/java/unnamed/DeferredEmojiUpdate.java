@@ -23,7 +23,7 @@ public final class DeferredEmojiUpdate extends UiHelpers implements Runnable {
    public final WeakReference textRef;
    public final WeakReference filterRef;
 
-   public DeferredEmojiUpdate(TrackedTextView textView, ProcessingInputFilter emojiFilter) {
+   public DeferredEmojiUpdate(TextView textView, ProcessingInputFilter emojiFilter) {
       this.textRef = new WeakReference(textView);
       this.filterRef = new WeakReference(emojiFilter);
    }

@@ -1,7 +1,7 @@
 /*
- * Watches edits to a text view and runs ez processing on newly inserted text. onTextChanged
+ * Watches edits to a text view and runs EmojiProcessor processing on newly inserted text. onTextChanged
  * records where the change began and how many characters were added; afterTextChanged then
- * processes that range or, depending on ez's state, registers a tz callback for later.
+ * processes that range or, depending on EmojiProcessor's state, registers an EditTextEmojiUpdate callback for later.
  * processEditText reruns processing over a whole field and restores its selection.
  */
 package unnamed;
@@ -12,13 +12,13 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class EmojiTextWatcher implements TextWatcher {
-    public final ka view;
+    public final EditText view;
     public int changeStart;
     public int changeCount;
-    public tz processor;
+    public EditTextEmojiUpdate processor;
     public boolean enabled;
 
-    public EmojiTextWatcher(ka view) {
+    public EmojiTextWatcher(EditText view) {
         this.view = view;
         this.enabled = true;
     }
@@ -37,8 +37,8 @@ public final class EmojiTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        // Nothing runs in the layout editor, while disabled, or when ez.c() is false.
-        if (view.isInEditMode() || !enabled || !ez.c()) {
+        // Nothing runs in the layout editor, while disabled, or when EmojiProcessor.isConfigured() is false.
+        if (view.isInEditMode() || !enabled || !EmojiProcessor.isConfigured()) {
             return;
         }
 
@@ -48,19 +48,19 @@ public final class EmojiTextWatcher implements TextWatcher {
         if (changeCount <= 0) {
             return;
         }
-        // In state 1 the range is processed at once. In states 0 and 3 a tz callback, created once
+        // In state 1 the range is processed at once. In states 0 and 3 an EditTextEmojiUpdate callback, created once
         // and then reused, is registered instead. Other states do nothing.
-        switch (ez.a().b()) {
+        switch (EmojiProcessor.getInstance().getLoadState()) {
             case 1:
-                ez.a().g(editable, start, end, 0);
+                EmojiProcessor.getInstance().process(editable, start, end, 0);
                 break;
             case 0:
             case 3:
                 // not ready yet: process later through the callback
                 if (processor == null) {
-                    processor = new tz(view);
+                    processor = new EditTextEmojiUpdate(view);
                 }
-                ez.a().h(processor);
+                EmojiProcessor.getInstance().registerInitCallback(processor);
                 break;
         }
     }
@@ -74,14 +74,14 @@ public final class EmojiTextWatcher implements TextWatcher {
             // negative value means that end was missing.
             final int selectionStart = Selection.getSelectionStart(editable);
             final int selectionEnd = Selection.getSelectionEnd(editable);
-            ez emoji = ez.a();
+            EmojiProcessor emoji = EmojiProcessor.getInstance();
             final int length;
             if (editable == null) {
                 length = 0;
             } else {
                 length = editable.length();
             }
-            emoji.g(editable, 0, length, 0);
+            emoji.process(editable, 0, length, 0);
             // restore cursor position
             if (selectionStart >= 0) {
                 if (selectionEnd >= 0) {

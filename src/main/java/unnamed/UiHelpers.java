@@ -1122,6 +1122,13 @@ public abstract class UiHelpers {
       return new NoiseSource(seed);
    }
 
+   /**
+    * Emoji initialisation callback: called once emoji processing is ready. Does nothing unless a
+    * subclass overrides it.
+    */
+   public void onReady() {
+   }
+
    // Rethrows a checked exception without declaring it.
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
