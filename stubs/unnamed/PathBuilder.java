@@ -114,4 +114,46 @@ public final class PathBuilder {
     public PathBuilder verticalLineRelative(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    // ThemeIcons and MahjongTiles call the commands by the one-letter names of their copy. Their
+    // two thousand path lines stay as they are; these names run the same commands.
+    public PathBuilder v(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder t(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder u(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder q(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder E(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder l(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder y(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder h(float a, float b, boolean isMoreThanHalf, boolean isPositiveArc, float dx1, float dy1) {
+        return arcToRelative(a, b, isMoreThanHalf, isPositiveArc, dx1, dy1);
+    }
+
+    public PathBuilder g(float horizontalEllipseRadius, float verticalEllipseRadius, float x1, float y1, boolean isPositiveArc) {
+        return arcTo(horizontalEllipseRadius, verticalEllipseRadius, x1, y1, isPositiveArc);
+    }
+
+    public PathBuilder i() {
+        return close();
+    }
 }

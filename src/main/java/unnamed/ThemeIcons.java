@@ -26,23 +26,23 @@ public abstract class ThemeIcons {
     }
 
     // Each icon is built on first use and then reused.
-    public static d60 greenDragonCache;
+    public static ImageVector greenDragonCache;
     /**
      * All six fields start null, and a null field is what makes its getter build the icon.
      * Assigning null again makes the next call build a new one. Within this class each field is
      * written only by its own getter.
      */
-    public static d60 characters2Cache;
-    public static d60 characters9Cache;
-    public static d60 circles7Cache;
-    public static d60 bamboos5Cache;
-    public static d60 autumnCache;
+    public static ImageVector characters2Cache;
+    public static ImageVector characters9Cache;
+    public static ImageVector circles7Cache;
+    public static ImageVector bamboos5Cache;
+    public static ImageVector autumnCache;
 
     /**
-     * Returns the cached icon, or builds it on the first call. The outline list goes to builder.a
-     * before the one colored path is passed to c60.b.
+     * Returns the cached icon, or builds it on the first call. The outline list goes to builder.addClipGroup
+     * before the one colored path is passed to ImageVectorBuilder.addPath.
      */
-    public static final d60 getGreenDragon() {
+    public static final ImageVector getGreenDragon() {
         if (greenDragonCache != null) {
             return greenDragonCache;
         }
@@ -50,24 +50,24 @@ public abstract class ThemeIcons {
         // The builder gets 296 and 420, each twice, where every other icon here passes 300 and
         // 420; the remaining arguments are the same. The numeric prefixes of the names in this
         // class run 02, 09, 16, 23, 30, 37, seven apart.
-        c60 builder = new c60("02GreenDragon", (float) 296.0, (float) 420.0, (float) 296.0, (float) 420.0, Boolean.FALSE, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("02GreenDragon", (float) 296.0, (float) 420.0, (float) 296.0, (float) 420.0, Boolean.FALSE, 224);
         ArrayList arrayList = new ArrayList(32);
-        arrayList.add(new ws0((float) 19.5, (float) 83.1));
-        arrayList.add(new at0((float) 256.63));
-        arrayList.add(new et0((float) 253.79));
+        arrayList.add(new MoveToNode((float) 19.5, (float) 83.1));
+        arrayList.add(new RelativeHorizontalToNode((float) 256.63));
+        arrayList.add(new RelativeVerticalToNode((float) 253.79));
         // 83.1 + 253.79 = 336.89, which the 336.9 here matches to within rounding, and 420 - 336.9
         // = 83.1 mirrors the 83.1 start. Change these together to keep that match.
-        PathFactory.o((float) 19.5, (float) 336.9, arrayList);
+        PathNodeHelpers.addLineTo((float) 19.5, (float) 336.9, arrayList);
     
-        arrayList.add(ss0.b);
-        builder.a(arrayList);
+        arrayList.add(CloseNode.INSTANCE);
+        builder.addClipGroup(arrayList);
         // Same color literal as the first brush in getCircles7 and getAutumn and the second in
         // getBamboos5.
-        ga1 brush = new ga1(b90.e(4278218496L));
-        int defaultValue = mk1.a;
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
+        int defaultValue = PathFillRule.nonZero;
         // This one path holds every shape drawn with this brush. Each later group opens with
         // v(...) and closes with i(), with six i() calls in all.
-        z1 path = PathFactory.f((float) 182.81, (float) 83.11);
+        PathBuilder path = PathNodeHelpers.startPath((float) 182.81, (float) 83.11);
     path.l((float) -1.74, (float) -0.07, (float) -3.71, (float) 0.49, (float) -5.51, (float) 0.76);
     path.l((float) -2.85, (float) 0.44, (float) -3.62, (float) -0.49, (float) -5.27, (float) 0.12);
     path.l((float) -1.13, (float) 0.41, (float) -1.6, (float) 2.33, (float) -2.8, (float) 2.28);
@@ -182,25 +182,25 @@ public abstract class ThemeIcons {
     path.l((float) 4.29, (float) -3.55, (float) -1.28, (float) -12.99, (float) -2.65, (float) -14.47);
     path.l((float) -3.84, (float) -4.16, (float) -16.78, (float) -11.1, (float) -26.36, (float) -10.67);
         path.i();
-        ga1 solidColor = brush;
-        // The 0.0f, 0 and 4.0f after the brush are the same in every c60.b call in this class.
-        c60.b(builder, (ArrayList) path.e, solidColor, (float) 0.0f, 0, (float) 4.0f);
-        builder.d();
+        SolidBrush solidColor = brush;
+        // The 0.0f, 0 and 4.0f after the brush are the same in every ImageVectorBuilder.addPath call in this class.
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        builder.clearGroup();
         // d() is called before c() in every icon here. The result of c() is stored and returned in
         // one expression, so every later call returns at the null check.
-        return (greenDragonCache = builder.c());
+        return (greenDragonCache = builder.build());
     }
 
     /**
      * Returns the cached icon, or builds it on the first call. It shares its first path with
      * getCharacters9, and its third path matches path4 there to within 0.01.
      */
-    public static final d60 getCharacters2() {
+    public static final ImageVector getCharacters2() {
         if (characters2Cache != null) {
             return characters2Cache;
         }
-        c60 builder = new c60("09Characters2", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
-        z1 path = new z1((byte) 27);
+        ImageVectorBuilder builder = new ImageVectorBuilder("09Characters2", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
+        PathBuilder path = new PathBuilder((byte) 27);
         // The points run around the 300 by 420 bounds. Each edge stops 40 short of a corner, and
         // each g call gets 40, 40 and ends on the next edge's start. For example, the top edge
         // runs to 260, 0, and g ends at 300, 40.
@@ -214,14 +214,14 @@ public abstract class ThemeIcons {
         path.t((float) 0.0, (float) 40.0);
         path.g((float) 40.0, (float) 40.0, (float) 40.0, (float) 0.0, Boolean.TRUE);
         path.i();
-        // The cast throws ClassCastException at run time if path.e holds anything other than an
+        // The cast throws ClassCastException at run time if path.nodes holds anything other than an
         // ArrayList.
-        builder.a((ArrayList) path.e);
+        builder.addClipGroup((ArrayList) path.nodes);
         // Same color literal as the first brush in getCharacters9 and the second in getAutumn.
-        ga1 brush = new ga1(b90.e(4280170957L));
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
 
-                int defaultValue = mk1.a;
-        z1 path2 = PathFactory.f((float) 105.87, (float) 64.62);
+                int defaultValue = PathFillRule.nonZero;
+        PathBuilder path2 = PathNodeHelpers.startPath((float) 105.87, (float) 64.62);
     path2.l((float) -2.55, (float) 3.14, (float) 11.69, (float) 15.9, (float) 19.48, (float) 17.08);
     path2.l((float) 4.69, (float) 0.71, (float) 24.19, (float) -4.54, (float) 41.65, (float) -7.33);
     path2.l((float) 11.55, (float) -1.84, (float) 23.57, (float) -1.25, (float) 24.99, (float) -1.99);
@@ -239,15 +239,15 @@ public abstract class ThemeIcons {
     path2.l((float) -13.01, (float) 2.21, (float) -44.61, (float) 4.92, (float) -69.4, (float) 6.86);
     path2.l((float) -17.84, (float) 1.4, (float) -32.36, (float) 1.38, (float) -32.94, (float) 5.29);
         path2.i();
-        ga1 brush2 = brush;
-        c60.b(builder, (ArrayList) path2.e, brush2, (float) 0.0f, 0, (float) 4.0f);
+        SolidBrush brush2 = brush;
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, (float) 0.0f, 0, (float) 4.0f);
         // Same color literal as path4 in getCharacters9, the second brush in getCircles7, the
         // first in getBamboos5 and the third in getAutumn.
-        ga1 brush3 = new ga1(b90.e(4290329660L));
+        SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
         // This path and path4 in getCharacters9 start at the same point and repeat the same
         // numbers, differing by at most 0.01 in a few places. A shape change meant for both icons
         // has to be made in both.
-        z1 path4 = PathFactory.f((float) 165.52, (float) 180.1);
+        PathBuilder path4 = PathNodeHelpers.startPath((float) 165.52, (float) 180.1);
     path4.h((float) 1.28, (float) 1.28, Boolean.FALSE, Boolean.FALSE, (float) -0.41, (float) 0.03);
     path4.l((float) -3.89, (float) 1.04, (float) -26.37, (float) 22.53, (float) -26.37, (float) 22.53);
     path4.y((float) -18.74, (float) -19.59, (float) -20.35, (float) -18.23);
@@ -338,9 +338,9 @@ public abstract class ThemeIcons {
     path4.l((float) -3.65, (float) -0.03, (float) -7.3, (float) 0.0, (float) -10.95, (float) 0.07);
     path4.l((float) -0.01, (float) -2.39, (float) -0.01, (float) -4.8, (float) 0.02, (float) -7.15);
     path4.l((float) 3.08, (float) -0.11, (float) 6.17, (float) -0.17, (float) 9.25, (float) -0.19);
-        // getCharacters9 uses PathFactory.u(path4, -0.0, 146.52, 278.06) at this step; both calls
+        // getCharacters9 uses PathNodeHelpers.stepCloseAndMoveTo(path4, -0.0, 146.52, 278.06) at this step; both calls
         // carry the point 146.52, 278.06.
-        PathFactory.v(path4, (float) 0.0, (float) -0.0, (float) 146.52, (float) 278.06);
+        PathNodeHelpers.lineCloseAndMoveTo(path4, (float) 0.0, (float) -0.0, (float) 146.52, (float) 278.06);
     path4.l((float) 0.01, (float) 2.32, (float) -0.03, (float) 4.7, (float) -0.09, (float) 7.07);
     path4.l((float) -5.5, (float) 0.32, (float) -11.19, (float) 0.79, (float) -16.21, (float) 1.56);
     path4.l((float) -0.56, (float) -2.35, (float) -2.04, (float) -5.79, (float) -1.63, (float) -6.98);
@@ -369,24 +369,24 @@ public abstract class ThemeIcons {
     path4.q((float) 0.0);
         path4.i();
 
-                ga1 solidColor = brush3;
-        c60.b(builder, (ArrayList) path4.e, solidColor, (float) 0.0f, 0, (float) 4.0f);
-        builder.d();
-        return (characters2Cache = builder.c());
+                SolidBrush solidColor = brush3;
+        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        builder.clearGroup();
+        return (characters2Cache = builder.build());
     }
 
     /**
      * Returns the cached icon, or builds it on the first call. Its first path and its third path
      * repeat those in getCharacters2, so only path2 is drawn differently.
      */
-    public static final d60 getCharacters9() {
+    public static final ImageVector getCharacters9() {
         if (characters9Cache != null) {
             return characters9Cache;
         }
-        c60 builder = new c60("16Characters9", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("16Characters9", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
         // Same numbers as the first path in getCharacters2: 40 in from each corner of the 300 by
         // 420 bounds.
-        z1 path = new z1((byte) 27);
+        PathBuilder path = new PathBuilder((byte) 27);
         path.v((float) 40.0, (float) 0.0);
         path.t((float) 260.0, (float) 0.0);
         path.g((float) 40.0, (float) 40.0, (float) 300.0, (float) 40.0, Boolean.TRUE);
@@ -397,12 +397,12 @@ public abstract class ThemeIcons {
         path.t((float) 0.0, (float) 40.0);
         path.g((float) 40.0, (float) 40.0, (float) 40.0, (float) 0.0, Boolean.TRUE);
         path.i();
-        builder.a((ArrayList) path.e);
-        ga1 brush = new ga1(b90.e(4280170957L));
+        builder.addClipGroup((ArrayList) path.nodes);
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
 
-                int defaultValue = mk1.a;
+                int defaultValue = PathFillRule.nonZero;
         // This is the one path whose numbers differ from getCharacters2.
-        z1 path2 = PathFactory.f((float) 110.5, (float) 39.08);
+        PathBuilder path2 = PathNodeHelpers.startPath((float) 110.5, (float) 39.08);
     path2.l((float) -2.49, (float) 0.17, (float) -3.98, (float) 8.55, (float) -7.38, (float) 11.65);
     path2.l((float) -3.4, (float) 3.11, (float) -11.12, (float) 4.18, (float) -10.51, (float) 7.47);
     path2.l((float) 0.61, (float) 3.29, (float) 21.65, (float) 4.08, (float) 23.24, (float) 13.22);
@@ -437,12 +437,12 @@ public abstract class ThemeIcons {
     path2.l((float) -3.61, (float) -6.85, (float) -2.42, (float) -14.65, (float) -4.91, (float) -14.48);
     path2.q((float) 0.0);
         path2.i();
-        ga1 brush2 = brush;
-        c60.b(builder, (ArrayList) path2.e, brush2, (float) 0.0f, 0, (float) 4.0f);
-        ga1 brush3 = new ga1(b90.e(4290329660L));
+        SolidBrush brush2 = brush;
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, (float) 0.0f, 0, (float) 4.0f);
+        SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
         // Repeats path4 of getCharacters2 to within 0.01 per value; edits to the shared shape
         // belong in both methods.
-        z1 path4 = PathFactory.f((float) 165.52, (float) 180.1);
+        PathBuilder path4 = PathNodeHelpers.startPath((float) 165.52, (float) 180.1);
     path4.h((float) 1.28, (float) 1.28, Boolean.FALSE, Boolean.FALSE, (float) -0.41, (float) 0.03);
     path4.l((float) -3.89, (float) 1.04, (float) -26.37, (float) 22.53, (float) -26.37, (float) 22.53);
     path4.y((float) -18.73, (float) -19.59, (float) -20.35, (float) -18.23);
@@ -531,7 +531,7 @@ public abstract class ThemeIcons {
     path4.l((float) -3.65, (float) -0.02, (float) -7.31, (float) 0.0, (float) -10.96, (float) 0.07);
     path4.l((float) -0.01, (float) -2.39, (float) -0.01, (float) -4.79, (float) 0.02, (float) -7.15);
     path4.l((float) 3.08, (float) -0.11, (float) 6.17, (float) -0.17, (float) 9.26, (float) -0.19);
-        PathFactory.u(path4, (float) -0.0, (float) 146.52, (float) 278.06);
+        PathNodeHelpers.stepCloseAndMoveTo(path4, (float) -0.0, (float) 146.52, (float) 278.06);
     path4.l((float) 0.01, (float) 2.32, (float) -0.03, (float) 4.7, (float) -0.09, (float) 7.07);
     path4.l((float) -5.51, (float) 0.32, (float) -11.19, (float) 0.79, (float) -16.21, (float) 1.56);
     path4.l((float) -0.56, (float) -2.35, (float) -2.04, (float) -5.79, (float) -1.63, (float) -6.98);
@@ -559,10 +559,10 @@ public abstract class ThemeIcons {
     path4.l((float) -0.06, (float) -0.91, (float) 3.86, (float) -1.5, (float) 7.05, (float) -1.53);
         path4.i();
 
-                ga1 solidColor = brush3;
-        c60.b(builder, (ArrayList) path4.e, solidColor, (float) 0.0f, 0, (float) 4.0f);
-        builder.d();
-        return (characters9Cache = builder.c());
+                SolidBrush solidColor = brush3;
+        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        builder.clearGroup();
+        return (characters9Cache = builder.build());
     }
 
     /**
@@ -570,27 +570,27 @@ public abstract class ThemeIcons {
      * with the first brush and six with the second, each group built from the same set of start
      * offsets.
      */
-    public static final d60 getCircles7() {
+    public static final ImageVector getCircles7() {
         if (circles7Cache != null) {
             return circles7Cache;
         }
-        c60 builder = new c60("23Circles7", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("23Circles7", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
         ArrayList arrayList = new ArrayList(32);
         // The numbers mirror within 300 by 420: 42 + 336 = 378, which equals 420 - 42 and matches
         // the end point below, and 29 + 242 = 271, which equals 300 - 29.
-        arrayList.add(new ws0((float) 29.0, (float) 42.0));
-        arrayList.add(new at0((float) 242.0));
-        arrayList.add(new et0((float) 336.0));
-        PathFactory.o((float) 29.0, (float) 378.0, arrayList);
+        arrayList.add(new MoveToNode((float) 29.0, (float) 42.0));
+        arrayList.add(new RelativeHorizontalToNode((float) 242.0));
+        arrayList.add(new RelativeVerticalToNode((float) 336.0));
+        PathNodeHelpers.addLineTo((float) 29.0, (float) 378.0, arrayList);
     
-        arrayList.add(ss0.b);
-        builder.a(arrayList);
-        ga1 brush = new ga1(b90.e(4278218496L));
-        int defaultValue = mk1.a;
+        arrayList.add(CloseNode.INSTANCE);
+        builder.addClipGroup(arrayList);
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
+        int defaultValue = PathFillRule.nonZero;
         // The first brush's groups start at x 71.6, 150 and 228.41, about 78.4 apart, and at y 42,
         // 81.58 and 121.15, about 39.57 apart. The first y, 42, is the same as the outline's start
         // y.
-        z1 path = PathFactory.f((float) 71.6, (float) 42.0);
+        PathBuilder path = PathNodeHelpers.startPath((float) 71.6, (float) 42.0);
     path.g((float) 42.62, (float) 42.62, (float) 41.48, (float) 54.47, Boolean.FALSE);
     path.h((float) 42.57, (float) 42.57, Boolean.FALSE, Boolean.FALSE, (float) -12.48, (float) 30.11);
     path.l((float) 0.0, (float) 11.29, (float) 4.49, (float) 22.12, (float) 12.48, (float) 30.1);
@@ -637,7 +637,7 @@ public abstract class ThemeIcons {
     path.h((float) 7.4, (float) 7.4, Boolean.FALSE, Boolean.FALSE, (float) -5.23, (float) -2.16);
         // Starts the middle group at 150, 81.58, which is 78.4 right of and 39.58 below the first
         // group's 71.6, 42.
-        PathFactory.v(path, (float) -0.0, (float) -0.0, (float) 150.0, (float) 81.58);
+        PathNodeHelpers.lineCloseAndMoveTo(path, (float) -0.0, (float) -0.0, (float) 150.0, (float) 81.58);
     path.h((float) 42.62, (float) 42.62, Boolean.FALSE, Boolean.FALSE, (float) -30.12, (float) 12.47);
     path.h((float) 42.56, (float) 42.56, Boolean.FALSE, Boolean.FALSE, (float) -12.48, (float) 30.11);
     path.h((float) 42.56, (float) 42.56, Boolean.FALSE, Boolean.FALSE, (float) 12.48, (float) 30.1);
@@ -721,13 +721,13 @@ public abstract class ThemeIcons {
     path.h((float) 7.4, (float) 7.4, Boolean.FALSE, Boolean.FALSE, (float) -2.83, (float) -0.56);
         path.i();
 
-                ga1 solidColor = brush;
-        c60.b(builder, path.p(), solidColor, (float) 0.0f, 0, (float) 4.0f);
-        ga1 brush2 = new ga1(b90.e(4290329660L));
+                SolidBrush solidColor = brush;
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, (float) 0.0f, 0, (float) 4.0f);
+        SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4290329660L));
         // The second brush uses two columns, 107.42 and 192.59. They are 85.17 apart and average
         // 150.005, so they sit on either side of x 150. Its rows start at 202.4 and 292.85, 90.45
         // apart, with the same 10.19, 16.79, 29.38 and 35.18 offsets inside each.
-        z1 path2 = PathFactory.f((float) 107.42, (float) 202.4);
+        PathBuilder path2 = PathNodeHelpers.startPath((float) 107.42, (float) 202.4);
     path2.h((float) 42.6, (float) 42.6, Boolean.FALSE, Boolean.FALSE, (float) -39.36, (float) 26.28);
     path2.h((float) 42.55, (float) 42.55, Boolean.FALSE, Boolean.FALSE, (float) -3.24, (float) 16.29);
     path2.h((float) 42.55, (float) 42.55, Boolean.FALSE, Boolean.FALSE, (float) 12.48, (float) 30.11);
@@ -889,37 +889,37 @@ public abstract class ThemeIcons {
     path2.h((float) 7.4, (float) 7.4, Boolean.FALSE, Boolean.FALSE, (float) -5.23, (float) -2.17);
         path2.i();
 
-                ga1 solidColor2 = brush2;
-        c60.b(builder, path2.p(), solidColor2, (float) 0.0f, 0, (float) 4.0f);
-        builder.d();
-        return (circles7Cache = builder.c());
+                SolidBrush solidColor2 = brush2;
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), solidColor2, (float) 0.0f, 0, (float) 4.0f);
+        builder.clearGroup();
+        return (circles7Cache = builder.build());
     }
 
     /**
      * Returns the cached icon, or builds it on the first call. Here the 4290329660L path is handed
      * over first and the 4278218496L path second, the reverse of getCircles7.
      */
-    public static final d60 getBamboos5() {
+    public static final ImageVector getBamboos5() {
         if (bamboos5Cache != null) {
             return bamboos5Cache;
         }
-        c60 builder = new c60("30Bamboos5", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("30Bamboos5", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
         ArrayList arrayList = new ArrayList(32);
         // 45.72 + 328.57 = 374.29, within 0.01 of the 374.28 end, and 420 - 374.28 = 45.72.
         // Likewise 46.26 + 207.49 = 253.75, and 300 - 253.75 = 46.25.
-        arrayList.add(new ws0((float) 46.26, (float) 45.72));
-        arrayList.add(new at0((float) 207.49));
-        arrayList.add(new et0((float) 328.57));
-        PathFactory.o((float) 46.26, (float) 374.28, arrayList);
+        arrayList.add(new MoveToNode((float) 46.26, (float) 45.72));
+        arrayList.add(new RelativeHorizontalToNode((float) 207.49));
+        arrayList.add(new RelativeVerticalToNode((float) 328.57));
+        PathNodeHelpers.addLineTo((float) 46.26, (float) 374.28, arrayList);
     
-        arrayList.add(ss0.b);
-        builder.a(arrayList);
-        ga1 brush = new ga1(b90.e(4290329660L));
-        int defaultValue = mk1.a;
+        arrayList.add(CloseNode.INSTANCE);
+        builder.addClipGroup(arrayList);
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4290329660L));
+        int defaultValue = PathFillRule.nonZero;
         // The middle piece starts at 150.02, 130.72, and its inner group starts 18.43 lower, at
         // 149.15. The four outer pieces keep that same 18.43 gap: 64.15 = 45.72 + 18.43 and 234.15
         // = 215.72 + 18.43.
-        z1 path = PathFactory.f((float) 150.02, (float) 130.72);
+        PathBuilder path = PathNodeHelpers.startPath((float) 150.02, (float) 130.72);
     path.l((float) -13.78, (float) 0.0, (float) -24.96, (float) 12.52, (float) -24.96, (float) 27.96);
     path.l((float) 0.02, (float) 11.18, (float) 9.93, (float) 21.49, (float) 9.98, (float) 25.63);
     path.l((float) 0.05, (float) 4.13, (float) -10.01, (float) 14.49, (float) -10.02, (float) 25.67);
@@ -944,13 +944,13 @@ public abstract class ThemeIcons {
     path.l((float) 0.0, (float) -2.54, (float) 1.84, (float) -4.59, (float) 4.14, (float) -4.59);
         path.i();
 
-                ga1 solidColor = brush;
-        c60.b(builder, (ArrayList) path.e, solidColor, (float) 0.0f, 0, (float) 4.0f);
-        ga1 brush2 = new ga1(b90.e(4278218496L));
+                SolidBrush solidColor = brush;
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4278218496L));
         // The outer pieces start on two rows, 45.72 and 215.72, 170 apart. The lower row sits 3.12
         // to 3.13 further right (71.25 to 74.38, 225.66 to 228.78), and its inner groups move with
         // it.
-        z1 path2 = PathFactory.f((float) 71.25, (float) 45.72);
+        PathBuilder path2 = PathNodeHelpers.startPath((float) 71.25, (float) 45.72);
     path2.l((float) -13.79, (float) 0.0, (float) -24.96, (float) 12.52, (float) -24.96, (float) 27.95);
     path2.l((float) 0.02, (float) 11.19, (float) 9.94, (float) 21.5, (float) 9.99, (float) 25.63);
     path2.l((float) 0.05, (float) 4.14, (float) -10.01, (float) 14.49, (float) -10.03, (float) 25.67);
@@ -1044,35 +1044,35 @@ public abstract class ThemeIcons {
     path2.q((float) -0.0);
         path2.i();
 
-                ga1 solidColor2 = brush2;
-        c60.b(builder, (ArrayList) path2.e, solidColor2, (float) 0.0f, 0, (float) 4.0f);
-        builder.d();
-        return (bamboos5Cache = builder.c());
+                SolidBrush solidColor2 = brush2;
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, solidColor2, (float) 0.0f, 0, (float) 4.0f);
+        builder.clearGroup();
+        return (bamboos5Cache = builder.build());
     }
 
     /**
      * Returns the cached icon, or builds it on the first call. It uses all three color literals of
      * this class, one path for each.
      */
-    public static final d60 getAutumn() {
+    public static final ImageVector getAutumn() {
         if (autumnCache != null) {
             return autumnCache;
         }
-        c60 builder = new c60("37Autumn", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("37Autumn", (float) 300.0, (float) 420.0, (float) 300.0, (float) 420.0, Boolean.FALSE, 224);
         ArrayList arrayList = new ArrayList(32);
         // The numbers mirror within 300 by 420: 25.5 + 249 = 274.5, which equals 300 - 25.5, and
         // 50 + 320 = 370, which equals 420 - 50.
-        arrayList.add(new ws0((float) 25.5, (float) 50.0));
-        arrayList.add(new at0((float) 249.0));
-        arrayList.add(new et0((float) 320.0));
-        PathFactory.o((float) 25.5, (float) 370.0, arrayList);
+        arrayList.add(new MoveToNode((float) 25.5, (float) 50.0));
+        arrayList.add(new RelativeHorizontalToNode((float) 249.0));
+        arrayList.add(new RelativeVerticalToNode((float) 320.0));
+        PathNodeHelpers.addLineTo((float) 25.5, (float) 370.0, arrayList);
     
-        arrayList.add(ss0.b);
-        builder.a(arrayList);
+        arrayList.add(CloseNode.INSTANCE);
+        builder.addClipGroup(arrayList);
         // Same color literal as getGreenDragon and the first brush of getCircles7.
-        ga1 brush = new ga1(b90.e(4278218496L));
-        int defaultValue = mk1.a;
-        z1 path = PathFactory.f((float) 75.81, (float) 72.03);
+        SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
+        int defaultValue = PathFillRule.nonZero;
+        PathBuilder path = PathNodeHelpers.startPath((float) 75.81, (float) 72.03);
     path.h((float) 2.01, (float) 2.01, Boolean.FALSE, Boolean.FALSE, (float) -0.53, (float) 0.03);
     path.l((float) -2.54, (float) 0.57, (float) 11.18, (float) 13.54, (float) 24.25, (float) 29.49);
     path.l((float) -3.96, (float) 5.55, (float) -12.94, (float) 20.63, (float) -8.48, (float) 38.42);
@@ -1147,7 +1147,7 @@ public abstract class ThemeIcons {
     path.l((float) 7.16, (float) 1.92, (float) 14.4, (float) 11.41, (float) 20.3, (float) 21.55);
     path.l((float) -4.64, (float) 0.79, (float) -13.59, (float) 1.09, (float) -23.54, (float) -4.92);
     path.l((float) -10.43, (float) -6.3, (float) -11.79, (float) -14.84, (float) -11.74, (float) -19.17);
-        PathFactory.u(path, (float) -0.0, (float) 240.26, (float) 284.5);
+        PathNodeHelpers.stepCloseAndMoveTo(path, (float) -0.0, (float) 240.26, (float) 284.5);
     path.l((float) -3.84, (float) -0.06, (float) -7.93, (float) 0.63, (float) -12.22, (float) 2.3);
     path.l((float) -30.54, (float) 11.9, (float) -29.21, (float) 43.13, (float) -29.21, (float) 43.13);
     path.u((float) 11.94, (float) 4.22);
@@ -1156,13 +1156,13 @@ public abstract class ThemeIcons {
     path.l((float) 9.4, (float) -5.3, (float) 11.88, (float) -16.41, (float) 12.5, (float) -23.29);
     path.l((float) 9.95, (float) 4.94, (float) 17.46, (float) 13.74, (float) 20.58, (float) 13.06);
     path.l((float) 4.17, (float) -0.92, (float) -10.05, (float) -29.11, (float) -33.52, (float) -29.47);
-        PathFactory.u(path, (float) 0.0, (float) 241.57, (float) 297.68);
+        PathNodeHelpers.stepCloseAndMoveTo(path, (float) 0.0, (float) 241.57, (float) 297.68);
     path.l((float) 2.74, (float) 0.12, (float) 5.44, (float) 0.68, (float) 8.0, (float) 1.65);
     path.l((float) -0.98, (float) 3.84, (float) -4.33, (float) 9.59, (float) -14.49, (float) 16.09);
     path.l((float) -11.13, (float) 7.13, (float) -17.36, (float) 6.98, (float) -20.55, (float) 5.76);
     path.l((float) 3.47, (float) -8.91, (float) 9.7, (float) -19.66, (float) 20.17, (float) -22.66);
     path.h((float) 21.9, (float) 21.9, Boolean.FALSE, true, (float) 6.87, (float) -0.84);
-        PathFactory.v(path, (float) -0.0, (float) -0.0, (float) 66.19, (float) 298.15);
+        PathNodeHelpers.lineCloseAndMoveTo(path, (float) -0.0, (float) -0.0, (float) 66.19, (float) 298.15);
     path.l((float) -3.2, (float) 0.07, (float) -6.37, (float) 0.54, (float) -9.45, (float) 1.41);
     path.l((float) -24.76, (float) 7.13, (float) -30.77, (float) 44.74, (float) -28.39, (float) 48.52);
     path.l((float) 1.36, (float) 2.17, (float) 7.2, (float) -9.11, (float) 15.34, (float) -19.61);
@@ -1175,17 +1175,17 @@ public abstract class ThemeIcons {
     path.u((float) -12.4, (float) -5.79);
     path.u((float) -3.16, (float) -6.91);
     path.y((float) -22.77, (float) -16.78, (float) -45.05, (float) -16.2);
-        PathFactory.v(path, (float) -0.0, (float) 0.0, (float) 64.54, (float) 312.24);
+        PathNodeHelpers.lineCloseAndMoveTo(path, (float) -0.0, (float) 0.0, (float) 64.54, (float) 312.24);
     path.l((float) 11.33, (float) -0.23, (float) 22.15, (float) 3.39, (float) 32.61, (float) 8.38);
     path.l((float) -1.26, (float) 4.66, (float) -6.31, (float) 10.97, (float) -23.69, (float) 13.37);
     path.l((float) -18.56, (float) 2.57, (float) -24.87, (float) -3.94, (float) -27.0, (float) -8.95);
     path.l((float) 5.4, (float) -6.35, (float) 11.59, (float) -11.79, (float) 18.09, (float) -12.8);
         path.i();
-        ga1 solidColor = brush;
-        c60.b(builder, path.p(), solidColor, (float) 0.0f, 0, (float) 4.0f);
+        SolidBrush solidColor = brush;
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, (float) 0.0f, 0, (float) 4.0f);
         // Same color literal as the first brush in getCharacters2 and getCharacters9.
-        ga1 brush2 = new ga1(b90.e(4280170957L));
-        z1 path2 = PathFactory.f((float) 141.2, (float) 327.93);
+        SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder path2 = PathNodeHelpers.startPath((float) 141.2, (float) 327.93);
     path2.y((float) 15.66, (float) 8.5, (float) 15.45, (float) 6.67);
     path2.l((float) -0.21, (float) -1.83, (float) -6.95, (float) -12.65, (float) -6.95, (float) -12.65);
     path2.u((float) 12.4, (float) -0.35);
@@ -1205,11 +1205,11 @@ public abstract class ThemeIcons {
     path2.l((float) 1.21, (float) -2.02, (float) 3.71, (float) -2.4, (float) 6.61, (float) -2.52);
         path2.i();
 
-                ga1 solidColor2 = brush2;
-        c60.b(builder, path2.p(), solidColor2, (float) 0.0f, 0, (float) 4.0f);
+                SolidBrush solidColor2 = brush2;
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), solidColor2, (float) 0.0f, 0, (float) 4.0f);
         // Same color literal as the second brush in getCircles7 and the first in getBamboos5.
-        ga1 brush3 = new ga1(b90.e(4290329660L));
-        z1 path4 = PathFactory.f((float) 209.26, (float) 50.01);
+        SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder path4 = PathNodeHelpers.startPath((float) 209.26, (float) 50.01);
     path4.h((float) 14.42, (float) 14.42, Boolean.FALSE, Boolean.FALSE, (float) -3.52, (float) 0.32);
     path4.l((float) -5.72, (float) 1.27, (float) -13.26, (float) 8.46, (float) -21.44, (float) 12.11);
     path4.l((float) -9.51, (float) 4.25, (float) -19.37, (float) 5.02, (float) -20.2, (float) 6.49);
@@ -1277,7 +1277,7 @@ public abstract class ThemeIcons {
     path4.h((float) 2.96, (float) 2.96, Boolean.FALSE, true, (float) -0.57, (float) -2.41);
     path4.h((float) 2.98, (float) 2.98, Boolean.FALSE, true, (float) 1.63, (float) -2.11);
     path4.h((float) 3.03, (float) 3.03, Boolean.FALSE, true, (float) 1.35, (float) -0.3);
-        PathFactory.u(path4, (float) 0.0, (float) 154.23, (float) 254.68);
+        PathNodeHelpers.stepCloseAndMoveTo(path4, (float) 0.0, (float) 154.23, (float) 254.68);
     path4.l((float) 14.67, (float) 2.61, (float) 25.2, (float) 17.17, (float) 25.2, (float) 34.61);
     path4.l((float) -0.0, (float) 16.53, (float) -9.89, (float) 29.05, (float) -23.66, (float) 30.58);
     path4.l((float) 13.01, (float) -11.32, (float) 15.91, (float) -28.13, (float) 13.98, (float) -39.39);
@@ -1313,7 +1313,7 @@ public abstract class ThemeIcons {
     path4.h((float) 4.32, (float) 4.32, Boolean.FALSE, true, (float) -0.07, (float) -1.97);
     path4.h((float) 4.28, (float) 4.28, Boolean.FALSE, true, (float) 2.35, (float) -3.02);
     path4.l((float) 0.6, (float) -0.29, (float) 1.26, (float) -0.43, (float) 1.93, (float) -0.43);
-        PathFactory.v(path4, (float) 0.0, (float) 0.0, (float) 114.36, (float) 280.31);
+        PathNodeHelpers.lineCloseAndMoveTo(path4, (float) 0.0, (float) 0.0, (float) 114.36, (float) 280.31);
     path4.h((float) 4.28, (float) 4.28, Boolean.FALSE, true, (float) 4.05, (float) 3.14);
     path4.h((float) 4.29, (float) 4.29, Boolean.FALSE, true, (float) -8.27, (float) 2.27);
     path4.h((float) 4.32, (float) 4.32, Boolean.FALSE, true, (float) -0.07, (float) -1.97);
@@ -1340,7 +1340,7 @@ public abstract class ThemeIcons {
     path4.h((float) 4.32, (float) 4.32, Boolean.FALSE, true, (float) -0.07, (float) -1.97);
     path4.h((float) 4.28, (float) 4.28, Boolean.FALSE, true, (float) 2.35, (float) -3.02);
     path4.l((float) 0.6, (float) -0.29, (float) 1.26, (float) -0.43, (float) 1.93, (float) -0.43);
-        PathFactory.u(path4, (float) 0.0, (float) 155.85, (float) 305.2);
+        PathNodeHelpers.stepCloseAndMoveTo(path4, (float) 0.0, (float) 155.85, (float) 305.2);
     path4.h((float) 2.99, (float) 2.99, Boolean.FALSE, true, (float) 2.83, (float) 2.19);
     path4.h((float) 3.0, (float) 3.0, Boolean.FALSE, true, (float) -0.28, (float) 2.27);
     path4.h((float) 2.99, (float) 2.99, Boolean.FALSE, true, (float) -4.95, (float) 0.36);
@@ -1368,10 +1368,10 @@ public abstract class ThemeIcons {
         path4.u((float) -0.0, (float) 0.0);
         path4.i();
 
-                ga1 solidColor3 = brush3;
-        c60.b(builder, path4.p(), solidColor3, (float) 0.0f, 0, (float) 4.0f);
-        builder.d();
-        return (autumnCache = builder.c());
+                SolidBrush solidColor3 = brush3;
+        ImageVectorBuilder.addPath(builder, path4.getNodes(), solidColor3, (float) 0.0f, 0, (float) 4.0f);
+        builder.clearGroup();
+        return (autumnCache = builder.build());
     }
 
     /**

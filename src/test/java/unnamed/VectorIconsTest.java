@@ -40,4 +40,22 @@ public class VectorIconsTest {
         assertEquals(red, bitmap.getPixel(150, 300));
         assertEquals(0, bitmap.getPixel(10, 10));
     }
+
+    @Test
+    public void everyTileIconOfTheIconFilesDrawsItsArt() {
+        ImageVector[] icons = {
+            TileIcons.getWhiteDragon(), ThemeIcons.getGreenDragon(), MahjongIcons.southWindIcon(), MahjongIconsKt.mahjongTile07NorthWind(),
+            TileIcons.getCharacters1(), ThemeIcons.getCharacters2(), PatternIcons.getCharacters(), MahjongIcons.characters5Icon(),
+            MahjongIconsKt.mahjongTile14Characters7(), TileIcons.getCharacters8(), ThemeIcons.getCharacters9(), PatternIcons.getCircles(),
+            MahjongIcons.circles3Icon(), MahjongIconsKt.mahjongTile21Circles5(), TileIcons.getCircles6(), ThemeIcons.getCircles7(),
+            PatternIcons.getCirclesEight(), MahjongIcons.bamboos1Icon(), MahjongIconsKt.mahjongTile28Bamboos3(), TileIcons.getBamboos4(),
+            ThemeIcons.getBamboos5(), PatternIcons.getBamboos(), MahjongIcons.bamboos8Icon(), MahjongIconsKt.mahjongTile35Spring(),
+            TileIcons.getSummer(), ThemeIcons.getAutumn(), PatternIcons.getWinter(), MahjongIconsKt.mahjongTile42Bamboo(),
+        };
+        for (ImageVector icon : icons) {
+            Bitmap bitmap = draw(icon, 150, 210);
+            int painted = 150 * 210 - count(bitmap, 0);
+            assertTrue(icon.name + " paints " + painted, painted > 1500);
+        }
+    }
 }
