@@ -21,4 +21,9 @@ public final class Errors {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Kotlin's exhaustive-when failure for a value no branch matched.
+    public static void unexpected(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds one style object for each TileMaterial, once, when the class loads, and getStyle hands
  * out the shared instance for a given material. Each TileStyle bundles a list of TileColorway
- * entries, an optional TileTexture, four float scalars, a TileLighting for the tile body and a
+ * entries, an optional SurfacePattern, four float scalars, a TileLighting for the tile body and a
  * TileDetail that carries its own second TileLighting. Some styles end with an extra int (4, or 68
  * for travel), so TileStyle has more than one constructor shape. All nine fields are static final,
  * so they are assigned exactly once in the static block and never replaced afterward.
@@ -41,10 +41,10 @@ public abstract class TileThemes {
             case 7 -> jadeStyle;
             case 8 -> travelStyle;
             default -> {
-                // Ordinals above 8 go to Failures.unexpected. The throw null that follows gives
+                // Ordinals above 8 go to Errors.unexpected. The throw null that follows gives
                 // the switch expression a value-free exit, and if that call ever returns, throw
                 // null itself raises a NullPointerException.
-                Failures.unexpected(theme);
+                Errors.unexpected(theme);
                 throw null;
             }
         };
@@ -58,13 +58,13 @@ public abstract class TileThemes {
         // longs and a float, and uses the BONE_PORES texture. It passes no trailing int, unlike
         // catalin.
         boneBambooStyle = new TileStyle(
-                boneTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_natural, -2552121106890752L, -5946407991115776L, -9906943363645440L, -15279281731010560L, -15302564748722176L, -24346215390904320L, 0.45f)), TileTexture.BONE_PORES, 0.12f, 0f, 0.6f, 0.9f,
+                boneTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_natural, -2552121106890752L, -5946407991115776L, -9906943363645440L, -15279281731010560L, -15302564748722176L, -24346215390904320L, 0.45f)), SurfacePattern.BONE_PORES, 0.12f, 0f, 0.6f, 0.9f,
                 new TileLighting(0.80f, 1.02f, null, 12),
                 new TileDetail(-4259834463518720L, -15583953826086912L, 0.16f, 0.80f, 3, 0f, 10, 2, 0.25f, 0.60f, 0.30f, new TileLighting(0.75f, 1.02f, null, 12), 0.08f, 224)
         );
 
         TileMaterial catalinTheme = TileMaterial.CATALIN;
-        // Catalin passes no TileTexture argument and ends with 4. All three colorways share the
+        // Catalin passes no SurfacePattern argument and ends with 4. All three colorways share the
         // same first four longs. The third colorway gives only those four, with no extra longs or
         // float, so it uses TileColorway's shorter constructor.
         catalinStyle = new TileStyle(
@@ -83,7 +83,7 @@ public abstract class TileThemes {
         // Celluloid, like riichi, wood, jade and travel, passes 0L as the detail's second long.
         // Its body and detail lightings use 0f as the second value and 14 as the last.
         celluloidStyle = new TileStyle(
-                celluloidTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_bamboo_back, -1985851143749632L, -4816084267958272L, -9340669105537024L, -14146746099695616L, -16718770085036032L, -26887191057661952L, 0.6f)), TileTexture.CELLULOID_LINES, 0.18f, 0.20f, 0.8f, 0.5f,
+                celluloidTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_bamboo_back, -1985851143749632L, -4816084267958272L, -9340669105537024L, -14146746099695616L, -16718770085036032L, -26887191057661952L, 0.6f)), SurfacePattern.CELLULOID_LINES, 0.18f, 0.20f, 0.8f, 0.5f,
                 new TileLighting(0.95f, 0f, null, 14),
                 new TileDetail(-3409877615509504L, 0L, 0.12f, 1.0f, 2, 0f, 4, 1, 0.1f, 0.6f, 0.25f, new TileLighting(0.8f, 0f, null, 14), 0.12f, 8354)
         );
@@ -141,7 +141,7 @@ public abstract class TileThemes {
                 new TileColorway(R.string.tile_colorway_light_wood, -9649846621306880L, -15308062306861056L, -20117412066099200L, -28026285104037888L),
                 new TileColorway(R.string.tile_colorway_dark_wood, -24916788911276032L, -32545295074066432L, -41017109475491840L, -47226090292248576L)
         }),
-                TileTexture.WOOD_GRAIN, 0.05f, 0f, 0.35f, 0.4f,
+                SurfacePattern.WOOD_GRAIN, 0.05f, 0f, 0.35f, 0.4f,
                 new TileLighting(0.5f, 0.92f, new ColorPacked(-55694584683954176L), 0.35f),
                 new TileDetail(-8222525909630976L, 0L, 0.18f, 0f, 3, 0f, 6, 0, 0.15f, 0.8f, 0.15f, new TileLighting(0.4f, 0.92f, new ColorPacked(-55694584683954176L), 0.35f), 0.02f, 8810)
         );
@@ -154,7 +154,7 @@ public abstract class TileThemes {
                 new TileColorway(R.string.tile_colorway_green_jade, -34132577547714560L, -46561624491819008L, -50519930776322048L, -56178112102137856L),
                 new TileColorway(R.string.tile_colorway_white_jade, -3953942597730304L, -9320757637152768L, -14688659303301120L, -20621718536060928L)
         }),
-                TileTexture.STONE_VEINS, 0.5f, 0.8f, 1.0f, 1.0f,
+                SurfacePattern.STONE_VEINS, 0.5f, 0.8f, 1.0f, 1.0f,
                 new TileLighting(0f, 0f, new ColorPacked(-3718153188147200L), 3),
                 new TileDetail(-2543239114522624L, 0L, 0.04f, 0f, 1, 0.3f, 5, 0, 0.0f, 0.0f, 0.1f, new TileLighting(0f, 0f, new ColorPacked(-7111289021136896L), 3), 0.45f, 11978)
         );

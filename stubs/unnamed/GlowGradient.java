@@ -1,0 +1,21 @@
+// Stands in for Compose's RadialGradient brush: colour stops round a packed centre out to a radius.
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+
+public final class GlowGradient extends Brush {
+    private final RadialGradient shader;
+
+    public GlowGradient(int[] colors, float[] stops, long center, float radius) {
+        shader = new RadialGradient(Float.intBitsToFloat((int) (center >>> 32)), Float.intBitsToFloat((int) center), Math.max(radius, 0.01f), colors, stops, Shader.TileMode.CLAMP);
+    }
+
+    @Override
+    public void applyTo(Paint paint, float alpha) {
+        paint.setShader(shader);
+        paint.setColor(0xFF000000);
+        paint.setAlpha(Math.round(alpha * 255.0f));
+    }
+}
