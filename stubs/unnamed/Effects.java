@@ -36,4 +36,19 @@ public final class Effects {
     public static int bitFlags(int bits, int slot) {
         return bits << (slot * 3 + 1);
     }
+
+    /**
+     * DisposableEffect: the effect runs when first composed and again after its key changes, the
+     * previous run's handle disposed first.
+     */
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            if (remembered instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) remembered).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
 }

@@ -6,4 +6,7 @@ public final class ViewIds {
     public static final ResolveKey localContext = new ResolveKey();
 
     private ViewIds() {}
+
+    // Compose UI's LocalView: the host view of the composition.
+    public static final ResolveKey localView = new ResolveKey();
 }

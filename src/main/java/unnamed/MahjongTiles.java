@@ -5,86 +5,88 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds six tile vectors, each built on first request and cached in the static fields below, plus
- * helpers that tie one tn1 to each View. The class is abstract and every member is static, so no
+ * helpers that tie one ViewState to each View. The class is abstract and every member is static, so no
  * caller ever needs an instance.
  */
 public abstract class MahjongTiles implements IconSource {
     /**
      * These caches are public and non-final. Null means the tile has not been built yet. Any code
-     * may set one back to null to force a rebuild, or assign another d60, which the getter will
+     * may set one back to null to force a rebuild, or assign another ImageVector, which the getter will
      * then return unchanged.
      */
-    public static d60 eastWindIcon;
-    public static d60 charactersIcon;
-    public static d60 circles2Icon;
-    public static d60 circles9Icon;
-    public static d60 bamboos7Icon;
-    public static d60 plumIcon;
+    public static ImageVector eastWindIcon;
+    public static ImageVector charactersIcon;
+    public static ImageVector circles2Icon;
+    public static ImageVector circles9Icon;
+    public static ImageVector bamboos7Icon;
+    public static ImageVector plumIcon;
 
     /**
-     * Returns the one tn1 for the View read from composer.j(r3.e). The cast throws
+     * Returns the one ViewState for the View read from composer.consume(ViewIds.localView). The cast throws
      * ClassCastException if that value is not a View. Repeated calls for the same view return the
-     * same tn1, because the lookup goes through the shared weak map.
+     * same ViewState, because the lookup goes through the shared weak map.
      */
-    public static tn1 rememberViewState(o30 composer) {
-        View view = (View) composer.j(r3.e);
+    public static ViewState rememberViewState(Composer composer) {
+        View view = (View) composer.consume(ViewIds.localView);
         // The state is fetched or created on every call, ahead of the checks below. The map
         // therefore gains an entry for this view even on calls where nothing else happens.
-        tn1 viewState = getOrCreateViewState(view);
-        // The non-short-circuit | makes composer.h run for both viewState and view on every call.
+        ViewState viewState = getOrCreateViewState(view);
+        // The non-short-circuit | makes composer.changed run for both viewState and view on every call.
         // With || the second call would be skipped whenever the first returned true.
-        boolean changed = composer.h(viewState) | composer.h(view);
-        Object next = composer.K();
-        // A new d is built only when either h call reported true or the value from K() equals
-        // ak.a. Otherwise the object from an earlier call is kept, and dh.h receives that same
+        boolean changed = composer.changed(viewState) | composer.changed(view);
+        Object next = composer.rememberedValue();
+        // A new ViewStateEffect is built only when either changed call reported true or the value from rememberedValue() equals
+        // EmptyMarker.INSTANCE. Otherwise the object from an earlier call is kept, and Effects.DisposableEffect receives that same
         // instance again.
-        if (changed || next == ak.a) {
-            next = new d(viewState, view, (byte) 26);
-            // Only a newly built object goes through f0; a reused one is not passed to it again.
-            composer.f0(next);
+        if (changed || next == EmptyMarker.INSTANCE) {
+            next = new ViewStateEffect(viewState, view);
+            // Only a newly built object goes through updateRememberedValue; a reused one is not passed to it again.
+            composer.updateRememberedValue(next);
         }
-        // The cast throws ClassCastException if the object from K() is some other type, so the d
-        // built just above must be a k20 for this call to succeed.
-        dh.h(viewState, (k20) next, composer);
+        // The cast throws ClassCastException if the object from K() is some other type, so the ViewStateEffect
+        // built just above must be a Function1 for this call to succeed.
+        Effects.DisposableEffect(viewState, (Function1) next, composer);
         // This is the map entry itself, so every caller asking about this view holds the same
         // object.
         return viewState;
     }
 
     // Each tile getter builds its vector once and caches it in the matching field.
-    public static final d60 getEastWindIcon() {
+    public static final ImageVector getEastWindIcon() {
         // No lock guards the null check and the store at the end. Two threads calling at the same
-        // time can therefore each build a d60, and each returns its own. The field keeps whichever
+        // time can therefore each build a ImageVector, and each returns its own. The field keeps whichever
         // was assigned last, and later calls return that one.
-        d60 imageVector = eastWindIcon;
+        ImageVector imageVector = eastWindIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        // All six getters pass the same 300, 420, 300, 420, false, 224 to c60 and differ only in
+        // All six getters pass the same 300, 420, 300, 420, false, 224 to ImageVectorBuilder and differ only in
         // the name string. Changing these numbers for one tile sets it apart from the other five.
-        c60 builder = new c60("04EastWind", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("04EastWind", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        // The y values 59.56 here and 360.44 in xv0.o add up to 420, the same number given to the
-        // c60 constructor. The first node list of every tile keeps this pairing: 47.5 + 372.5,
+        // The y values 59.56 here and 360.44 in PathNodeHelpers.addLineTo add up to 420, the same number given to the
+        // ImageVectorBuilder constructor. The first node list of every tile keeps this pairing: 47.5 + 372.5,
         // 50.5 + 369.5, 45.84 + 374.16 and 57.0 + 363.0 all give 420.
-        nodes.add(new ws0(26.63F, 59.56F));
-        nodes.add(new at0(246.75F));
-        nodes.add(new et0(300.88F));
-        xv0.o(26.63F, 360.44F, nodes);
-        // ss0.b is one shared static instance, appended by reference rather than created per list.
-        nodes.add(ss0.b);
-        builder.a(nodes);
+        nodes.add(new MoveToNode(26.63F, 59.56F));
+        nodes.add(new RelativeHorizontalToNode(246.75F));
+        nodes.add(new RelativeVerticalToNode(300.88F));
+        PathNodeHelpers.addLineTo(26.63F, 360.44F, nodes);
+        // CloseNode.INSTANCE is one shared static instance, appended by reference rather than created per list.
+        nodes.add(CloseNode.INSTANCE);
+        builder.addClipGroup(nodes);
         // Only three color literals appear in this file: 4280170957L, 4278218496L and 4290329660L.
-        // Each part builds its own ga1 from one of them, so editing one occurrence affects only
+        // Each part builds its own SolidBrush from one of them, so editing one occurrence affects only
         // that part.
-        ga1 solidColor = new ga1(b90.e(4280170957L));
-        int fillType = mk1.a;
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
         // This path holds three runs of calls, each followed by i(), starting at (132.66, 59.58),
-        // (176.72, 142.1) and (123.86, 157.67). All three go through the single c60.b call below
+        // (176.72, 142.1) and (123.86, 157.67). All three go through the single ImageVectorBuilder.addPath call below
         // and so share one color.
-        z1 path = xv0.f(132.66F, 59.58F);
+        PathBuilder path = PathNodeHelpers.startPath(132.66F, 59.58F);
         path.l(-4.91F, 1.21F, -2.33F, 11.22F, -6.99F, 15.16F);
         path.l(-2.71F, 2.29F, -5.67F, -0.13F, -8.54F, 4.41F);
         path.l(-7.92F, 12.54F, 20.19F, 4.76F, 16.19F, 9.77F);
@@ -152,28 +154,28 @@ public abstract class MahjongTiles implements IconSource {
         path.l(-4.53F, -9.96F, -6.22F, -20.89F, -4.66F, -24.14F);
         path.l(1.26F, -2.65F, 12.7F, -7.61F, 18.9F, -7.79F);
         path.i();
-        // Every c60.b call in this file passes the same trailing 0.0F, 0, 4.0F. The cast to
-        // ArrayList throws ClassCastException if path.e holds any other type.
-        c60.b(builder, (ArrayList) path.e, solidColor, 0.0F, 0, 4.0F);
+        // Every ImageVectorBuilder.addPath call in this file passes the same trailing 0.0F, 0, 4.0F. The cast to
+        // ArrayList throws ClassCastException if path.nodes holds any other type.
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, 0.0F, 0, 4.0F);
         // Each getter calls d() and then c() on its builder exactly once, in that order, after its
-        // last c60.b call.
-        builder.d();
+        // last ImageVectorBuilder.addPath call.
+        builder.clearGroup();
         // The assignment fills the cache and returns the same object. A caller on the building
         // path therefore gets the instance that later calls see, unless a concurrent build
         // overwrites the field.
-        return eastWindIcon = builder.c();
+        return eastWindIcon = builder.build();
     }
 
-    public static final d60 getCharactersIcon() {
-        d60 imageVector = charactersIcon;
+    public static final ImageVector getCharactersIcon() {
+        ImageVector imageVector = charactersIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        c60 builder = new c60("11Characters4", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
-        // clipPath is started from new z1((byte) 27) rather than xv0.f. Its points sit 40 in from
+        ImageVectorBuilder builder = new ImageVectorBuilder("11Characters4", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
+        // clipPath is started from new PathBuilder((byte) 27) rather than PathNodeHelpers.startPath. Its points sit 40 in from
         // each edge of the 300 by 420 numbers: 260 = 300 - 40 and 380 = 420 - 40. Every g call
         // repeats the same 40, 40 pair.
-        z1 clipPath = new z1((byte) 27);
+        PathBuilder clipPath = new PathBuilder((byte) 27);
         clipPath.v(40.0F, 0.0F);
         clipPath.t(260.0F, 0.0F);
         clipPath.g(40.0F, 40.0F, 300.0F, 40.0F, true);
@@ -184,14 +186,14 @@ public abstract class MahjongTiles implements IconSource {
         clipPath.t(0.0F, 40.0F);
         clipPath.g(40.0F, 40.0F, 40.0F, 0.0F, true);
         clipPath.i();
-        // This is the only getter whose first list comes from a z1 rather than a hand-filled
-        // ArrayList. As in the other getters, that list reaches builder.a before any c60.b call.
-        builder.a((ArrayList) clipPath.e);
-        ga1 solidColor = new ga1(b90.e(4280170957L));
-        int fillType = mk1.a;
+        // This is the only getter whose first list comes from a PathBuilder rather than a hand-filled
+        // ArrayList. As in the other getters, that list reaches builder.addClipGroup before any ImageVectorBuilder.addPath call.
+        builder.addClipGroup((ArrayList) clipPath.nodes);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
         // Two runs share 4280170957L. One starts here at (178.27, 52.74); the other is opened by
-        // xv0.u at (181.99, 67.49).
-        z1 path = xv0.f(178.27F, 52.74F);
+        // PathNodeHelpers.stepCloseAndMoveTo at (181.99, 67.49).
+        PathBuilder path = PathNodeHelpers.startPath(178.27F, 52.74F);
         path.l(-10.44F, 0.15F, -22.98F, 1.83F, -33.9F, 4.41F);
         path.l(-26.5F, 6.28F, -49.46F, 17.03F, -57.3F, 17.31F);
         path.l(-13.02F, 0.46F, -27.11F, -8.43F, -23.54F, 1.11F);
@@ -208,7 +210,7 @@ public abstract class MahjongTiles implements IconSource {
         path.l(2.94F, -3.93F, -0.94F, -11.95F, -10.07F, -21.52F);
         path.l(-7.84F, -8.21F, -19.76F, -18.09F, -32.0F, -21.58F);
         path.l(-3.95F, -1.12F, -9.46F, -1.57F, -15.72F, -1.48F);
-        xv0.u(path, 0.0F, 181.99F, 67.49F);
+        PathNodeHelpers.stepCloseAndMoveTo(path, 0.0F, 181.99F, 67.49F);
         path.l(4.53F, -0.17F, 8.4F, 0.46F, 11.3F, 2.57F);
         path.l(9.26F, 6.75F, 11.49F, 9.81F, 13.27F, 21.89F);
         path.l(1.78F, 12.07F, -32.45F, 49.58F, -34.81F, 44.49F);
@@ -229,12 +231,12 @@ public abstract class MahjongTiles implements IconSource {
         path.l(-0.07F, -4.4F, 28.0F, -13.6F, 46.44F, -14.87F);
         path.l(12.68F, -0.87F, 25.77F, -5.11F, 35.73F, -5.49F);
         path.i();
-        c60.b(builder, (ArrayList) path.e, solidColor, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, 0.0F, 0, 4.0F);
         // path2 uses the tile's second color and holds nine runs. They start at (165.52, 180.1),
         // (172.0, 247.77), (166.41, 259.18), (145.42, 261.27), (168.67, 277.32), (146.52, 278.06)
-        // via xv0.u, (162.9, 292.61), (146.09, 293.15) and (165.73, 313.17).
-        ga1 solidColor2 = new ga1(b90.e(4290329660L));
-        z1 path2 = xv0.f(165.52F, 180.1F);
+        // via PathNodeHelpers.stepCloseAndMoveTo, (162.9, 292.61), (146.09, 293.15) and (165.73, 313.17).
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder path2 = PathNodeHelpers.startPath(165.52F, 180.1F);
         path2.h(1.28F, 1.28F, false, false, -0.41F, 0.03F);
         path2.l(-3.89F, 1.04F, -26.37F, 22.53F, -26.37F, 22.53F);
         path2.y(-18.73F, -19.59F, -20.35F, -18.23F);
@@ -323,7 +325,7 @@ public abstract class MahjongTiles implements IconSource {
         path2.l(-3.65F, -0.02F, -7.31F, 0.0F, -10.96F, 0.07F);
         path2.l(-0.01F, -2.39F, -0.01F, -4.79F, 0.02F, -7.15F);
         path2.l(3.08F, -0.11F, 6.17F, -0.17F, 9.26F, -0.19F);
-        xv0.u(path2, -0.0F, 146.52F, 278.06F);
+        PathNodeHelpers.stepCloseAndMoveTo(path2, -0.0F, 146.52F, 278.06F);
         path2.l(0.01F, 2.32F, -0.03F, 4.7F, -0.09F, 7.07F);
         path2.l(-5.51F, 0.32F, -11.19F, 0.79F, -16.21F, 1.56F);
         path2.l(-0.56F, -2.35F, -2.04F, -5.79F, -1.63F, -6.98F);
@@ -350,34 +352,34 @@ public abstract class MahjongTiles implements IconSource {
         path2.l(-0.15F, -0.59F, -0.44F, -4.87F, -0.53F, -6.39F);
         path2.l(-0.06F, -0.91F, 3.86F, -1.5F, 7.05F, -1.53F);
         path2.i();
-        c60.b(builder, (ArrayList) path2.e, solidColor2, 0.0F, 0, 4.0F);
-        builder.d();
-        return charactersIcon = builder.c();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, solidColor2, 0.0F, 0, 4.0F);
+        builder.clearGroup();
+        return charactersIcon = builder.build();
     }
 
-    public static final d60 getCircles2Icon() {
-        d60 imageVector = circles2Icon;
+    public static final ImageVector getCircles2Icon() {
+        ImageVector imageVector = circles2Icon;
         if (imageVector != null) {
             return imageVector;
         }
-        c60 builder = new c60("18Circles2", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("18Circles2", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new ws0(87.5F, 47.5F));
-        nodes.add(new at0(125.0F));
-        nodes.add(new et0(325.0F));
-        xv0.o(87.5F, 372.5F, nodes);
-        // closeNode is kept in a local because the same ss0.b instance is appended to nodes,
+        nodes.add(new MoveToNode(87.5F, 47.5F));
+        nodes.add(new RelativeHorizontalToNode(125.0F));
+        nodes.add(new RelativeVerticalToNode(325.0F));
+        PathNodeHelpers.addLineTo(87.5F, 372.5F, nodes);
+        // closeNode is kept in a local because the same CloseNode.INSTANCE instance is appended to nodes,
         // dotNodes and dotNodes2. All three lists hold that one object.
-        ss0 closeNode = ss0.b;
+        CloseNode closeNode = CloseNode.INSTANCE;
         nodes.add(closeNode);
-        builder.a(nodes);
-        ga1 solidColor = new ga1(b90.e(4280170957L));
-        int fillType = mk1.a;
+        builder.addClipGroup(nodes);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
         // The top group uses 4280170957L and is centred on x 150. The bottom group repeats its
         // starting points 199.91 lower in 4278218496L: 47.5 → 247.41, 62.19 → 262.1, 68.96 →
         // 268.87, 87.31 → 287.22, and 116.68 → 316.59 for the dot list. Moving one group without
         // the other breaks this equal spacing.
-        z1 path = xv0.f(150.0F, 47.5F);
+        PathBuilder path = PathNodeHelpers.startPath(150.0F, 47.5F);
         path.h(62.48F, 62.48F, false, false, -44.19F, 18.32F);
         path.g(62.56F, 62.56F, 87.5F, 110.04F, false);
         path.h(62.58F, 62.58F, false, false, 18.3F, 44.22F);
@@ -395,9 +397,9 @@ public abstract class MahjongTiles implements IconSource {
         path.h(47.88F, 47.88F, false, true, 0.0F, -67.68F);
         path.h(47.81F, 47.81F, false, true, 33.82F, -14.02F);
         path.i();
-        c60.b(builder, (ArrayList) path.e, solidColor, 0.0F, 0, 4.0F);
-        ga1 solidColor2 = new ga1(b90.e(4280170957L));
-        z1 path2 = xv0.f(150.0F, 68.96F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, 0.0F, 0, 4.0F);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder path2 = PathNodeHelpers.startPath(150.0F, 68.96F);
         path2.h(41.04F, 41.04F, false, false, -29.03F, 12.03F);
         path2.h(41.1F, 41.1F, false, false, -12.02F, 29.05F);
         path2.h(41.1F, 41.1F, false, false, 12.02F, 29.05F);
@@ -414,9 +416,9 @@ public abstract class MahjongTiles implements IconSource {
         path2.h(29.24F, 29.24F, false, true, 0.0F, -41.33F);
         path2.h(29.19F, 29.19F, false, true, 20.65F, -8.56F);
         path2.i();
-        c60.b(builder, (ArrayList) path2.e, solidColor2, 0.0F, 0, 4.0F);
-        ga1 solidColor3 = new ga1(b90.e(4280170957L));
-        z1 path3 = xv0.f(150.0F, 87.31F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, solidColor2, 0.0F, 0, 4.0F);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder path3 = PathNodeHelpers.startPath(150.0F, 87.31F);
         path3.h(22.71F, 22.71F, false, false, -16.06F, 6.66F);
         path3.h(22.74F, 22.74F, false, false, 0.0F, 32.15F);
         path3.h(22.71F, 22.71F, false, false, 32.12F, 0.0F);
@@ -433,22 +435,22 @@ public abstract class MahjongTiles implements IconSource {
         path3.h(12.56F, 12.56F, false, true, 7.75F, -11.61F);
         path3.h(12.55F, 12.55F, false, true, 4.81F, -0.95F);
         path3.i();
-        c60.b(builder, (ArrayList) path3.e, solidColor3, 0.0F, 0, 4.0F);
-        ga1 solidColor4 = new ga1(b90.e(4280170957L));
-        // dotNodes is filled directly with ys0 nodes rather than through a z1. The four end
+        ImageVectorBuilder.addPath(builder, (ArrayList) path3.nodes, solidColor3, 0.0F, 0, 4.0F);
+        SolidBrush solidColor4 = new SolidBrush(Color2.fromArgb(4280170957L));
+        // dotNodes is filled directly with RelativeArcToNode nodes rather than through a PathBuilder. The four end
         // offsets (6.63, -6.63), (-6.63, -6.63), (-6.63, 6.63) and (6.63, 6.63) sum to (0, 0).
         ArrayList dotNodes = new ArrayList<>(32);
-        dotNodes.add(new ws0(150.0F, 116.68F));
-        dotNodes.add(new ys0(6.63F, 6.63F, false, false, 6.63F, -6.63F));
-        dotNodes.add(new ys0(6.63F, 6.63F, false, false, -6.63F, -6.63F));
-        dotNodes.add(new ys0(6.63F, 6.63F, false, false, -6.63F, 6.63F));
-        dotNodes.add(new ys0(6.63F, 6.63F, false, false, 6.63F, 6.63F));
+        dotNodes.add(new MoveToNode(150.0F, 116.68F));
+        dotNodes.add(new RelativeArcToNode(6.63F, 6.63F, false, false, 6.63F, -6.63F));
+        dotNodes.add(new RelativeArcToNode(6.63F, 6.63F, false, false, -6.63F, -6.63F));
+        dotNodes.add(new RelativeArcToNode(6.63F, 6.63F, false, false, -6.63F, 6.63F));
+        dotNodes.add(new RelativeArcToNode(6.63F, 6.63F, false, false, 6.63F, 6.63F));
         dotNodes.add(closeNode);
-        c60.b(builder, dotNodes, solidColor4, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, dotNodes, solidColor4, 0.0F, 0, 4.0F);
         // The bottom group starts here. It mirrors the top group's run structure with 4278218496L,
         // although several arc values differ slightly from the top group's.
-        ga1 solidColor5 = new ga1(b90.e(4278218496L));
-        z1 path4 = xv0.f(150.0F, 247.41F);
+        SolidBrush solidColor5 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder path4 = PathNodeHelpers.startPath(150.0F, 247.41F);
         path4.h(62.47F, 62.47F, false, false, -44.19F, 18.32F);
         path4.g(62.57F, 62.57F, 87.5F, 309.95F, false);
         path4.h(62.57F, 62.57F, false, false, 18.3F, 44.22F);
@@ -465,9 +467,9 @@ public abstract class MahjongTiles implements IconSource {
         path4.h(47.88F, 47.88F, false, true, 0.0F, -67.68F);
         path4.h(47.81F, 47.81F, false, true, 33.82F, -14.02F);
         path4.i();
-        c60.b(builder, (ArrayList) path4.e, solidColor5, 0.0F, 0, 4.0F);
-        ga1 solidColor6 = new ga1(b90.e(4278218496L));
-        z1 path5 = xv0.f(150.0F, 268.87F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidColor5, 0.0F, 0, 4.0F);
+        SolidBrush solidColor6 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder path5 = PathNodeHelpers.startPath(150.0F, 268.87F);
         path5.h(41.04F, 41.04F, false, false, -29.03F, 12.03F);
         path5.h(41.1F, 41.1F, false, false, -12.02F, 29.05F);
         path5.h(41.1F, 41.1F, false, false, 12.02F, 29.05F);
@@ -484,9 +486,9 @@ public abstract class MahjongTiles implements IconSource {
         path5.h(29.24F, 29.24F, false, true, 0.0F, -41.33F);
         path5.h(29.2F, 29.2F, false, true, 20.65F, -8.56F);
         path5.i();
-        c60.b(builder, (ArrayList) path5.e, solidColor6, 0.0F, 0, 4.0F);
-        ga1 solidColor7 = new ga1(b90.e(4278218496L));
-        z1 path6 = xv0.f(150.0F, 287.22F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path5.nodes, solidColor6, 0.0F, 0, 4.0F);
+        SolidBrush solidColor7 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder path6 = PathNodeHelpers.startPath(150.0F, 287.22F);
         path6.h(22.7F, 22.7F, false, false, -16.06F, 6.66F);
         path6.h(22.74F, 22.74F, false, false, 0.0F, 32.15F);
         path6.h(22.71F, 22.71F, false, false, 32.12F, 0.0F);
@@ -501,41 +503,41 @@ public abstract class MahjongTiles implements IconSource {
         path6.l(0.0F, -1.65F, 0.32F, -3.29F, 0.96F, -4.81F);
         path6.h(12.55F, 12.55F, false, true, 11.6F, -7.75F);
         path6.i();
-        c60.b(builder, (ArrayList) path6.e, solidColor7, 0.0F, 0, 4.0F);
-        ga1 solidColor8 = new ga1(b90.e(4278218496L));
+        ImageVectorBuilder.addPath(builder, (ArrayList) path6.nodes, solidColor7, 0.0F, 0, 4.0F);
+        SolidBrush solidColor8 = new SolidBrush(Color2.fromArgb(4278218496L));
         // Same offsets as dotNodes, moved from y 116.68 to 316.59; it is again closed with the
         // shared closeNode.
         ArrayList dotNodes2 = new ArrayList<>(32);
-        dotNodes2.add(new ws0(150.0F, 316.59F));
-        dotNodes2.add(new ys0(6.63F, 6.63F, false, false, 6.63F, -6.63F));
-        dotNodes2.add(new ys0(6.63F, 6.63F, false, false, -6.63F, -6.63F));
-        dotNodes2.add(new ys0(6.63F, 6.63F, false, false, -6.63F, 6.63F));
-        dotNodes2.add(new ys0(6.63F, 6.63F, false, false, 6.63F, 6.63F));
+        dotNodes2.add(new MoveToNode(150.0F, 316.59F));
+        dotNodes2.add(new RelativeArcToNode(6.63F, 6.63F, false, false, 6.63F, -6.63F));
+        dotNodes2.add(new RelativeArcToNode(6.63F, 6.63F, false, false, -6.63F, -6.63F));
+        dotNodes2.add(new RelativeArcToNode(6.63F, 6.63F, false, false, -6.63F, 6.63F));
+        dotNodes2.add(new RelativeArcToNode(6.63F, 6.63F, false, false, 6.63F, 6.63F));
         dotNodes2.add(closeNode);
-        c60.b(builder, dotNodes2, solidColor8, 0.0F, 0, 4.0F);
-        builder.d();
-        return circles2Icon = builder.c();
+        ImageVectorBuilder.addPath(builder, dotNodes2, solidColor8, 0.0F, 0, 4.0F);
+        builder.clearGroup();
+        return circles2Icon = builder.build();
     }
 
-    public static final d60 getCircles9Icon() {
-        d60 imageVector = circles9Icon;
+    public static final ImageVector getCircles9Icon() {
+        ImageVector imageVector = circles9Icon;
         if (imageVector != null) {
             return imageVector;
         }
-        c60 builder = new c60("25Circles9", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("25Circles9", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new ws0(26.5F, 50.5F));
-        nodes.add(new at0(247.0F));
-        nodes.add(new et0(319.0F));
-        xv0.o(26.5F, 369.5F, nodes);
-        nodes.add(ss0.b);
-        builder.a(nodes);
-        ga1 solidColor = new ga1(b90.e(4290329660L));
-        int fillType = mk1.a;
+        nodes.add(new MoveToNode(26.5F, 50.5F));
+        nodes.add(new RelativeHorizontalToNode(247.0F));
+        nodes.add(new RelativeVerticalToNode(319.0F));
+        PathNodeHelpers.addLineTo(26.5F, 369.5F, nodes);
+        nodes.add(CloseNode.INSTANCE);
+        builder.addClipGroup(nodes);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4290329660L));
+        int fillType = PathFillRule.nonZero;
         // Middle row, color 4290329660L. Run starts sit at x 69.0, 150.0 and 231.0 or 231.27, 81
         // apart, and the top and bottom rows reuse these x values. This row starts at y 165.72,
         // which is 115.22 below the top row's 50.5 and 118.8 above the bottom row's 284.52.
-        z1 path = xv0.f(69.0F, 165.72F);
+        PathBuilder path = PathNodeHelpers.startPath(69.0F, 165.72F);
         path.h(42.51F, 42.51F, false, false, -30.05F, 12.44F);
         path.h(42.48F, 42.48F, false, false, -9.21F, 46.3F);
         path.h(42.48F, 42.48F, false, false, 23.0F, 22.99F);
@@ -626,7 +628,7 @@ public abstract class MahjongTiles implements IconSource {
         path.h(7.39F, 7.39F, false, false, 4.0F, -3.99F);
         path.h(7.37F, 7.37F, false, false, -1.6F, -8.04F);
         path.h(7.38F, 7.38F, false, false, -5.22F, -2.16F);
-        xv0.v(path, -0.0F, -0.0F, 150.0F, 200.82F);
+        PathNodeHelpers.lineCloseAndMoveTo(path, -0.0F, -0.0F, 150.0F, 200.82F);
         path.h(7.38F, 7.38F, false, false, -5.22F, 2.16F);
         path.h(7.37F, 7.37F, false, false, -2.16F, 5.22F);
         path.h(7.38F, 7.38F, true, false, 12.6F, -5.21F);
@@ -637,13 +639,13 @@ public abstract class MahjongTiles implements IconSource {
         path.h(7.37F, 7.37F, false, false, 0.0F, -10.43F);
         path.h(7.39F, 7.39F, false, false, -5.22F, -2.16F);
         path.i();
-        // In this tile and in the plum tile, the list is taken from path.p(); the other tiles pass
-        // the cast path.e.
-        c60.b(builder, path.p(), solidColor, 0.0F, 0, 4.0F);
-        ga1 solidColor2 = new ga1(b90.e(4278218496L));
+        // In this tile and in the plum tile, the list is taken from path.getNodes(); the other tiles pass
+        // the cast path.nodes.
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, 0.0F, 0, 4.0F);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4278218496L));
         // Bottom row, color 4278218496L. Its inner starts at 294.69, 301.27, 313.84 and 319.62 sit
         // exactly 118.8 below the middle row's 175.89, 182.47, 195.04 and 200.82.
-        z1 path2 = xv0.f(69.0F, 284.52F);
+        PathBuilder path2 = PathNodeHelpers.startPath(69.0F, 284.52F);
         path2.h(42.51F, 42.51F, false, false, -30.05F, 12.44F);
         path2.g(42.48F, 42.48F, 26.5F, 327.01F, false);
         path2.h(42.47F, 42.47F, false, false, 12.45F, 30.04F);
@@ -733,7 +735,7 @@ public abstract class MahjongTiles implements IconSource {
         path2.h(7.38F, 7.38F, false, false, 6.82F, 10.2F);
         path2.h(7.38F, 7.38F, false, false, 6.82F, -4.55F);
         path2.h(7.38F, 7.38F, false, false, -6.82F, -10.2F);
-        xv0.v(path2, -0.0F, -0.0F, 150.0F, 319.62F);
+        PathNodeHelpers.lineCloseAndMoveTo(path2, -0.0F, -0.0F, 150.0F, 319.62F);
         path2.h(7.39F, 7.39F, false, false, -6.82F, 4.56F);
         path2.h(7.38F, 7.38F, true, false, 14.2F, 2.83F);
         path2.h(7.39F, 7.39F, false, false, -7.38F, -7.38F);
@@ -742,11 +744,11 @@ public abstract class MahjongTiles implements IconSource {
         path2.h(7.38F, 7.38F, false, false, -7.38F, 7.38F);
         path2.h(7.38F, 7.38F, true, false, 7.38F, -7.38F);
         path2.i();
-        c60.b(builder, path2.p(), solidColor2, 0.0F, 0, 4.0F);
-        ga1 solidColor3 = new ga1(b90.e(4280170957L));
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), solidColor2, 0.0F, 0, 4.0F);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4280170957L));
         // Top row, color 4280170957L. Its inner starts at 60.67, 67.25, 79.82 and 85.61 sit 115.22
         // above the middle row's, except 85.61, which is 0.01 off 200.82 - 115.22.
-        z1 path3 = xv0.f(69.0F, 50.5F);
+        PathBuilder path3 = PathNodeHelpers.startPath(69.0F, 50.5F);
         path3.h(42.51F, 42.51F, false, false, -30.05F, 12.44F);
         path3.h(42.47F, 42.47F, false, false, -0.0F, 60.08F);
         path3.h(42.51F, 42.51F, false, false, 30.05F, 12.44F);
@@ -852,31 +854,31 @@ public abstract class MahjongTiles implements IconSource {
         path3.h(7.38F, 7.38F, false, false, 14.76F, 0.0F);
         path3.h(7.38F, 7.38F, false, false, -7.38F, -7.38F);
         path3.i();
-        c60.b(builder, path3.p(), solidColor3, 0.0F, 0, 4.0F);
-        builder.d();
-        return circles9Icon = builder.c();
+        ImageVectorBuilder.addPath(builder, path3.getNodes(), solidColor3, 0.0F, 0, 4.0F);
+        builder.clearGroup();
+        return circles9Icon = builder.build();
     }
 
-    public static final d60 getBamboos7Icon() {
-        d60 imageVector = bamboos7Icon;
+    public static final ImageVector getBamboos7Icon() {
+        ImageVector imageVector = bamboos7Icon;
         if (imageVector != null) {
             return imageVector;
         }
-        c60 builder = new c60("32Bamboos7", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("32Bamboos7", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new ws0(48.61F, 45.84F));
-        nodes.add(new at0(202.77F));
-        nodes.add(new et0(328.32F));
-        xv0.o(48.61F, 374.16F, nodes);
-        nodes.add(ss0.b);
-        builder.a(nodes);
-        ga1 solidColor = new ga1(b90.e(4278218496L));
-        int fillType = mk1.a;
+        nodes.add(new MoveToNode(48.61F, 45.84F));
+        nodes.add(new RelativeHorizontalToNode(202.77F));
+        nodes.add(new RelativeVerticalToNode(328.32F));
+        PathNodeHelpers.addLineTo(48.61F, 374.16F, nodes);
+        nodes.add(CloseNode.INSTANCE);
+        builder.addClipGroup(nodes);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4278218496L));
+        int fillType = PathFillRule.nonZero;
         // All seven outer runs in this tile repeat the same twelve l offsets, to within 0.01, from
         // their own start. The starts form columns at x 73.21, 150.02 and 226.83, 76.81 apart, and
         // rows at y 157.27 and 268.71, 111.44 apart. The seventh sits at (150.02, 45.84), 111.43
         // above the first row.
-        z1 path = xv0.f(73.21F, 157.27F);
+        PathBuilder path = PathNodeHelpers.startPath(73.21F, 157.27F);
         path.l(-13.56F, 0.0F, -24.56F, 8.32F, -24.56F, 18.59F);
         path.l(0.22F, 10.53F, 6.38F, 11.1F, 6.29F, 17.42F);
         path.l(-0.09F, 6.14F, -6.32F, 9.26F, -6.33F, 16.69F);
@@ -900,9 +902,9 @@ public abstract class MahjongTiles implements IconSource {
         path.E(-74.83F);
         path.l(0.0F, -1.69F, 1.81F, -3.05F, 4.07F, -3.05F);
         path.i();
-        c60.b(builder, (ArrayList) path.e, solidColor, 0.0F, 0, 4.0F);
-        ga1 solidColor2 = new ga1(b90.e(4280170957L));
-        z1 path2 = xv0.f(150.02F, 157.27F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, 0.0F, 0, 4.0F);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder path2 = PathNodeHelpers.startPath(150.02F, 157.27F);
         path2.l(-13.56F, 0.0F, -24.56F, 8.32F, -24.56F, 18.59F);
         path2.l(0.21F, 10.53F, 6.38F, 11.1F, 6.29F, 17.42F);
         path2.l(-0.09F, 6.14F, -6.31F, 9.26F, -6.33F, 16.69F);
@@ -924,12 +926,12 @@ public abstract class MahjongTiles implements IconSource {
         path2.E(-74.83F);
         path2.l(0.0F, -1.69F, 1.82F, -3.05F, 4.07F, -3.05F);
         path2.i();
-        c60.b(builder, (ArrayList) path2.e, solidColor2, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, solidColor2, 0.0F, 0, 4.0F);
         // path3 carries two runs, at (226.83, 157.27) and (73.21, 268.71), because both use
         // 4278218496L. Along each row the colors go 4278218496L, 4280170957L, 4278218496L, so the
         // two outer columns match.
-        ga1 solidColor3 = new ga1(b90.e(4278218496L));
-        z1 path3 = xv0.f(226.83F, 157.27F);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder path3 = PathNodeHelpers.startPath(226.83F, 157.27F);
         path3.l(-13.57F, 0.0F, -24.56F, 8.32F, -24.56F, 18.59F);
         path3.l(0.21F, 10.53F, 6.38F, 11.1F, 6.29F, 17.42F);
         path3.l(-0.09F, 6.14F, -6.31F, 9.26F, -6.33F, 16.69F);
@@ -973,9 +975,9 @@ public abstract class MahjongTiles implements IconSource {
         path3.E(-74.83F);
         path3.l(0.0F, -1.69F, 1.81F, -3.05F, 4.07F, -3.05F);
         path3.i();
-        c60.b(builder, (ArrayList) path3.e, solidColor3, 0.0F, 0, 4.0F);
-        ga1 solidColor4 = new ga1(b90.e(4280170957L));
-        z1 path4 = xv0.f(150.02F, 268.71F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path3.nodes, solidColor3, 0.0F, 0, 4.0F);
+        SolidBrush solidColor4 = new SolidBrush(Color2.fromArgb(4280170957L));
+        PathBuilder path4 = PathNodeHelpers.startPath(150.02F, 268.71F);
         path4.l(-13.56F, 0.0F, -24.56F, 8.32F, -24.56F, 18.59F);
         path4.l(0.21F, 10.53F, 6.38F, 11.1F, 6.29F, 17.43F);
         path4.l(-0.09F, 6.14F, -6.31F, 9.26F, -6.33F, 16.69F);
@@ -997,9 +999,9 @@ public abstract class MahjongTiles implements IconSource {
         path4.E(-74.83F);
         path4.l(0.0F, -1.69F, 1.82F, -3.05F, 4.07F, -3.05F);
         path4.i();
-        c60.b(builder, (ArrayList) path4.e, solidColor4, 0.0F, 0, 4.0F);
-        ga1 solidColor5 = new ga1(b90.e(4278218496L));
-        z1 path5 = xv0.f(226.83F, 268.71F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidColor4, 0.0F, 0, 4.0F);
+        SolidBrush solidColor5 = new SolidBrush(Color2.fromArgb(4278218496L));
+        PathBuilder path5 = PathNodeHelpers.startPath(226.83F, 268.71F);
         path5.l(-13.57F, 0.0F, -24.56F, 8.32F, -24.56F, 18.59F);
         path5.l(0.21F, 10.53F, 6.38F, 11.1F, 6.29F, 17.43F);
         path5.l(-0.09F, 6.14F, -6.31F, 9.26F, -6.33F, 16.69F);
@@ -1021,10 +1023,10 @@ public abstract class MahjongTiles implements IconSource {
         path5.E(-74.83F);
         path5.l(0.0F, -1.69F, 1.81F, -3.05F, 4.07F, -3.05F);
         path5.i();
-        c60.b(builder, (ArrayList) path5.e, solidColor5, 0.0F, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path5.nodes, solidColor5, 0.0F, 0, 4.0F);
         // The run at (150.02, 45.84) is the only one in 4290329660L.
-        ga1 solidColor6 = new ga1(b90.e(4290329660L));
-        z1 path6 = xv0.f(150.02F, 45.84F);
+        SolidBrush solidColor6 = new SolidBrush(Color2.fromArgb(4290329660L));
+        PathBuilder path6 = PathNodeHelpers.startPath(150.02F, 45.84F);
         path6.l(-13.56F, 0.0F, -24.56F, 8.32F, -24.56F, 18.59F);
         path6.l(0.21F, 10.53F, 6.38F, 11.1F, 6.29F, 17.43F);
         path6.l(-0.09F, 6.14F, -6.31F, 9.25F, -6.33F, 16.69F);
@@ -1049,29 +1051,29 @@ public abstract class MahjongTiles implements IconSource {
         path6.t(145.93F, 61.15F);
         path6.l(0.0F, -1.69F, 1.82F, -3.05F, 4.07F, -3.05F);
         path6.i();
-        c60.b(builder, (ArrayList) path6.e, solidColor6, 0.0F, 0, 4.0F);
-        builder.d();
-        return bamboos7Icon = builder.c();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path6.nodes, solidColor6, 0.0F, 0, 4.0F);
+        builder.clearGroup();
+        return bamboos7Icon = builder.build();
     }
 
-    public static final d60 getPlumIcon() {
-        d60 imageVector = plumIcon;
+    public static final ImageVector getPlumIcon() {
+        ImageVector imageVector = plumIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        c60 builder = new c60("39Plum", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
+        ImageVectorBuilder builder = new ImageVectorBuilder("39Plum", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new ws0(36.5F, 57.0F));
-        nodes.add(new at0(227.0F));
-        nodes.add(new et0(306.0F));
-        xv0.o(36.5F, 363.0F, nodes);
-        nodes.add(ss0.b);
-        builder.a(nodes);
-        ga1 solidColor = new ga1(b90.e(4280170957L));
-        int fillType = mk1.a;
-        // path and path3 both use 4280170957L but go through separate c60.b calls, with path2's
+        nodes.add(new MoveToNode(36.5F, 57.0F));
+        nodes.add(new RelativeHorizontalToNode(227.0F));
+        nodes.add(new RelativeVerticalToNode(306.0F));
+        PathNodeHelpers.addLineTo(36.5F, 363.0F, nodes);
+        nodes.add(CloseNode.INSTANCE);
+        builder.addClipGroup(nodes);
+        SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));
+        int fillType = PathFillRule.nonZero;
+        // path and path3 both use 4280170957L but go through separate ImageVectorBuilder.addPath calls, with path2's
         // call in between. This path is a single run starting at (71.03, 60.14).
-        z1 path = xv0.f(71.03F, 60.14F);
+        PathBuilder path = PathNodeHelpers.startPath(71.03F, 60.14F);
         path.l(1.73F, -1.87F, 7.81F, -1.59F, 7.81F, 0.95F);
         path.l(0.0F, 19.13F, 0.5F, 81.74F, 0.5F, 83.84F);
         path.l(0.0F, 2.09F, 16.82F, 3.9F, 16.82F, 5.82F);
@@ -1086,12 +1088,12 @@ public abstract class MahjongTiles implements IconSource {
         path.l(5.14F, -4.03F, 9.47F, -8.74F, 10.74F, -10.11F);
         path.u(1.15F, -1.24F);
         path.i();
-        c60.b(builder, path.p(), solidColor, 0.0F, 0, 4.0F);
-        ga1 solidColor2 = new ga1(b90.e(4278218496L));
-        // path2 holds eleven runs in 4278218496L, all passed together by one c60.b call. They are
-        // opened here and by v or xv0.u at y 95.93, 122.23, 148.9, 179.05, 212.9, 224.71, 263.81,
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, 0.0F, 0, 4.0F);
+        SolidBrush solidColor2 = new SolidBrush(Color2.fromArgb(4278218496L));
+        // path2 holds eleven runs in 4278218496L, all passed together by one ImageVectorBuilder.addPath call. They are
+        // opened here and by v or PathNodeHelpers.stepCloseAndMoveTo at y 95.93, 122.23, 148.9, 179.05, 212.9, 224.71, 263.81,
         // 273.55, 285.72 and 311.55.
-        z1 path2 = xv0.f(154.46F, 57.03F);
+        PathBuilder path2 = PathNodeHelpers.startPath(154.46F, 57.03F);
         path2.l(-0.84F, -0.19F, -1.22F, 0.71F, -0.95F, 2.91F);
         path2.l(1.14F, 9.25F, 7.85F, 21.99F, 12.31F, 43.87F);
         path2.h(13.38F, 13.38F, false, false, -3.0F, -1.23F);
@@ -1182,7 +1184,7 @@ public abstract class MahjongTiles implements IconSource {
         path2.l(3.26F, 7.09F, 6.15F, 14.74F, 8.46F, 21.28F);
         path2.l(-7.69F, 2.93F, -16.98F, 5.02F, -16.9F, -2.16F);
         path2.l(0.05F, -4.09F, 3.87F, -11.15F, 8.44F, -19.12F);
-        xv0.u(path2, 0.0F, 216.46F, 273.55F);
+        PathNodeHelpers.stepCloseAndMoveTo(path2, 0.0F, 216.46F, 273.55F);
         path2.l(-0.33F, 0.01F, -0.66F, 0.02F, -0.98F, 0.05F);
         path2.l(-10.4F, 0.8F, -14.84F, 12.61F, -18.0F, 24.65F);
         path2.l(-21.33F, 1.85F, -47.66F, 7.67F, -47.66F, 7.67F);
@@ -1210,12 +1212,12 @@ public abstract class MahjongTiles implements IconSource {
         path2.l(-5.86F, 0.9F, -8.89F, -4.48F, -10.46F, -9.89F);
         path2.h(259.55F, 259.55F, false, true, 18.1F, -3.07F);
         path2.i();
-        c60.b(builder, path2.p(), solidColor2, 0.0F, 0, 4.0F);
-        ga1 solidColor3 = new ga1(b90.e(4280170957L));
-        // Unlike the other paths in this getter, path3 is started by adding a ct0 straight to its
-        // list rather than through xv0.f. That add needs path3.e to be an ArrayList.
-        z1 path3 = new z1((byte) 27);
-        ((ArrayList) path3.e).add(new ct0(148.09F, 283.12F));
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), solidColor2, 0.0F, 0, 4.0F);
+        SolidBrush solidColor3 = new SolidBrush(Color2.fromArgb(4280170957L));
+        // Unlike the other paths in this getter, path3 is started by adding a RelativeMoveToNode straight to its
+        // list rather than through PathNodeHelpers.startPath. That add needs path3.nodes to be an ArrayList.
+        PathBuilder path3 = new PathBuilder((byte) 27);
+        ((ArrayList) path3.nodes).add(new RelativeMoveToNode(148.09F, 283.12F));
         path3.u(-5.5F, 11.15F);
         path3.y(-13.16F, 16.09F, -23.98F, 23.47F);
         path3.l(-0.53F, 0.36F, -1.13F, 0.71F, -1.73F, 1.06F);
@@ -1237,20 +1239,20 @@ public abstract class MahjongTiles implements IconSource {
         path3.l(3.19F, -1.38F, 4.24F, -7.75F, 2.02F, -11.03F);
         path3.l(-3.09F, -4.53F, -9.12F, -1.26F, -8.12F, -3.23F);
         path3.l(3.34F, -6.63F, 12.48F, -16.51F, 12.48F, -16.51F);
-        // The other xv0.v calls in this file pass -0.0F, -0.0F; this one passes -14.31F, -5.36F
+        // The other PathNodeHelpers.lineCloseAndMoveTo calls in this file pass -0.0F, -0.0F; this one passes -14.31F, -5.36F
         // before the point (145.47, 322.17).
-        xv0.v(path3, -14.31F, -5.36F, 145.47F, 322.17F);
+        PathNodeHelpers.lineCloseAndMoveTo(path3, -14.31F, -5.36F, 145.47F, 322.17F);
         path3.l(-0.28F, 5.59F, -1.76F, 15.78F, -8.78F, 16.95F);
         path3.l(-6.4F, 1.06F, -10.03F, -4.71F, -11.79F, -8.79F);
         path3.h(123.23F, 123.23F, false, true, 3.8F, -2.0F);
         path3.l(2.21F, -1.1F, 9.73F, -3.92F, 16.78F, -6.16F);
         path3.i();
-        c60.b(builder, path3.p(), solidColor3, 0.0F, 0, 4.0F);
-        ga1 solidColor4 = new ga1(b90.e(4290329660L));
+        ImageVectorBuilder.addPath(builder, path3.getNodes(), solidColor3, 0.0F, 0, 4.0F);
+        SolidBrush solidColor4 = new SolidBrush(Color2.fromArgb(4290329660L));
         // path4 holds eight runs in 4290329660L. They start at (146.38, 209.47), (145.53, 216.39),
         // (175.71, 234.43), (122.53, 237.44), (150.03, 242.29), (150.21, 250.16), (171.22, 264.66)
         // and (131.22, 267.14).
-        z1 path4 = xv0.f(146.38F, 209.47F);
+        PathBuilder path4 = PathNodeHelpers.startPath(146.38F, 209.47F);
         path4.l(-0.81F, 0.01F, -1.62F, 0.05F, -2.43F, 0.13F);
         path4.l(-4.22F, 0.38F, -9.42F, 1.68F, -12.48F, 4.05F);
         path4.l(-5.13F, 3.96F, -6.3F, 10.8F, -5.7F, 17.49F);
@@ -1277,7 +1279,7 @@ public abstract class MahjongTiles implements IconSource {
         path4.l(0.05F, -0.98F, 0.04F, -1.97F, -0.05F, -2.97F);
         path4.l(-0.71F, -7.86F, -3.83F, -14.79F, -11.2F, -17.18F);
         path4.l(-1.99F, -0.65F, -4.87F, -0.87F, -7.44F, -0.83F);
-        xv0.u(path4, 0.0F, 145.53F, 216.39F);
+        PathNodeHelpers.stepCloseAndMoveTo(path4, 0.0F, 145.53F, 216.39F);
         path4.l(7.47F, 0.0F, 13.72F, 5.12F, 13.72F, 11.44F);
         path4.l(0.0F, 3.81F, -2.57F, 10.18F, -6.8F, 9.48F);
         path4.l(-0.82F, -0.13F, -1.4F, -0.09F, -1.71F, -0.45F);
@@ -1305,7 +1307,7 @@ public abstract class MahjongTiles implements IconSource {
         path4.l(-1.18F, -0.26F, -2.1F, -2.43F, -3.24F, -3.9F);
         path4.l(-0.64F, -0.66F, -0.54F, -1.97F, 0.03F, -2.7F);
         path4.h(12.98F, 12.98F, false, true, 10.58F, -4.94F);
-        xv0.u(path4, -0.0F, 122.53F, 237.44F);
+        PathNodeHelpers.stepCloseAndMoveTo(path4, -0.0F, 122.53F, 237.44F);
         path4.l(4.77F, 0.01F, 11.55F, 4.91F, 9.84F, 8.98F);
         path4.l(-0.51F, 1.21F, -0.96F, 2.0F, -1.55F, 2.22F);
         path4.l(-0.59F, 0.22F, -3.8F, -0.62F, -5.75F, -1.15F);
@@ -1370,42 +1372,42 @@ public abstract class MahjongTiles implements IconSource {
         path4.l(-5.37F, -3.24F, -7.07F, -10.77F, -3.8F, -16.82F);
         path4.l(0.88F, -1.58F, 3.49F, -3.5F, 5.28F, -3.55F);
         path4.i();
-        c60.b(builder, path4.p(), solidColor4, 0.0F, 0, 4.0F);
-        builder.d();
-        return plumIcon = builder.c();
+        ImageVectorBuilder.addPath(builder, path4.getNodes(), solidColor4, 0.0F, 0, 4.0F);
+        builder.clearGroup();
+        return plumIcon = builder.build();
     }
 
     // One state object per view, kept in a weak map shared by all callers.
-    public static tn1 getOrCreateViewState(View view) {
-        tn1 viewState;
-        // tn1.v is one static map shared by every view. Holding its monitor makes the get, the
+    public static ViewState getOrCreateViewState(View view) {
+        ViewState viewState;
+        // ViewState.viewStates is one static map shared by every view. Holding its monitor makes the get, the
         // construction and the put a single step. Concurrent callers for the same view therefore
-        // all receive the one tn1 that was stored first.
-        WeakHashMap weakHashMap = tn1.v;
+        // all receive the one ViewState that was stored first.
+        WeakHashMap weakHashMap = ViewState.viewStates;
         synchronized (weakHashMap) {
             // WeakHashMap matches keys by equals and hashCode and holds them weakly. Once a view
             // is no longer reachable elsewhere, its entry can disappear, and a later call builds a
-            // fresh tn1. A null view is accepted as a key and maps to one shared tn1 built with
+            // fresh ViewState. A null view is accepted as a key and maps to one shared ViewState built with
             // null.
             Object obj = weakHashMap.get(view);
-            // Only non-null tn1 values are put by this method, so null from get means there is no
+            // Only non-null ViewState values are put by this method, so null from get means there is no
             // entry yet.
             if (obj == null) {
-                // The tn1 constructor runs while the lock is held, so every other caller of this
+                // The ViewState constructor runs while the lock is held, so every other caller of this
                 // method waits until it returns.
-                tn1 viewState2 = new tn1(view);
+                ViewState viewState2 = new ViewState(view);
                 weakHashMap.put(view, viewState2);
                 obj = viewState2;
             }
-            // The cast holds only as long as everything that writes to tn1.v stores tn1 values.
-            viewState = (tn1) obj;
+            // The cast holds only as long as everything that writes to ViewState.viewStates stores ViewState values.
+            viewState = (ViewState) obj;
         }
         return viewState;
     }
 
-    public static hk1 createIcon(String name, int resourceId) {
-        // Each call builds a new hk1 around the name and a c80 of four zeros. Unlike the tile
+    public static ValueInsets createIcon(String name, int resourceId) {
+        // Each call builds a new ValueInsets around the name and a InsetsValues of four zeros. Unlike the tile
         // getters, nothing is cached.
-        return new hk1(new c80(0, 0, 0, 0), name);
+        return new ValueInsets(new InsetsValues(0, 0, 0, 0), name);
     }
 }

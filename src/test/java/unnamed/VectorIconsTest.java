@@ -51,6 +51,8 @@ public class VectorIconsTest {
             PatternIcons.getCirclesEight(), MahjongIcons.bamboos1Icon(), MahjongIconsKt.mahjongTile28Bamboos3(), TileIcons.getBamboos4(),
             ThemeIcons.getBamboos5(), PatternIcons.getBamboos(), MahjongIcons.bamboos8Icon(), MahjongIconsKt.mahjongTile35Spring(),
             TileIcons.getSummer(), ThemeIcons.getAutumn(), PatternIcons.getWinter(), MahjongIconsKt.mahjongTile42Bamboo(),
+            MahjongTiles.getEastWindIcon(), MahjongTiles.getCharactersIcon(), MahjongTiles.getCircles2Icon(), MahjongTiles.getCircles9Icon(),
+            MahjongTiles.getBamboos7Icon(), MahjongTiles.getPlumIcon(),
         };
         for (ImageVector icon : icons) {
             Bitmap bitmap = draw(icon, 150, 210);
