@@ -23,4 +23,15 @@ public final class Color2 {
     public static UiModifier background(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new SurfaceModifier(shape, color, null));
     }
+
+    /** Color(red, green, blue, alpha) in sRGB; the int is the Kotlin default mask (16: sRGB). */
+    public static long fromComponents(float red, float green, float blue, float alpha, int mask) {
+        int argb = Math.round(clamp01(alpha) * 255.0f) << 24 | Math.round(clamp01(red) * 255.0f) << 16
+                | Math.round(clamp01(green) * 255.0f) << 8 | Math.round(clamp01(blue) * 255.0f);
+        return fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    private static float clamp01(float value) {
+        return value < 0.0f ? 0.0f : value > 1.0f ? 1.0f : value;
+    }
 }

@@ -1,8 +1,6 @@
 // Stands in for the path-builder helpers that Kotlin inlining left behind in the icon files
-// (a path begun with moveTo, an absolute line node, a subpath closed and the next one begun).
+// (a path begun with moveTo, a subpath closed and the next one begun).
 package unnamed;
-
-import java.util.ArrayList;
 
 public final class PathNodeHelpers {
     private PathNodeHelpers() {}
@@ -11,10 +9,6 @@ public final class PathNodeHelpers {
         PathBuilder path = new PathBuilder((byte) 27);
         path.moveTo(x, y);
         return path;
-    }
-
-    public static void addLineTo(float x, float y, ArrayList list) {
-        list.add(new LineToNode(x, y));
     }
 
     // A relative horizontal step (the callers pass 0), a close, then a new subpath at (x, y).

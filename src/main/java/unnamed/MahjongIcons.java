@@ -100,7 +100,7 @@ public abstract class MahjongIcons {
             list.add(new RelativeVerticalToNode(274.73f));
             // Runs back to the left edge x of the starting point, so the final close node only has
             // to draw the left side.
-            PathNodeHelpers.addLineTo(45.9f, 347.36f, list);
+            ValueHelpers.addLineTo(45.9f, 347.36f, list);
             list.add(CloseNode.INSTANCE);
             // Paths added after this call and before clearGroup() are drawn inside this clip.
             builder.addClipGroup(list);
@@ -453,7 +453,7 @@ public abstract class MahjongIcons {
             list4.add(new MoveToNode(32.5f, 49.5f));
             list4.add(new RelativeHorizontalToNode(235.0f));
             list4.add(new RelativeVerticalToNode(321.0f));
-            PathNodeHelpers.addLineTo(32.5f, 370.5f, list4);
+            ValueHelpers.addLineTo(32.5f, 370.5f, list4);
             // A single close node instance is appended to the clip list and to all three dot lists
             // in this method.
             CloseNode close4 = CloseNode.INSTANCE;
@@ -658,7 +658,7 @@ public abstract class MahjongIcons {
             list4.add(new MoveToNode(26.85f, 52.36f));
             list4.add(new RelativeHorizontalToNode(246.3f));
             list4.add(new RelativeVerticalToNode(315.28f));
-            PathNodeHelpers.addLineTo(26.85f, 367.64f, list4);
+            ValueHelpers.addLineTo(26.85f, 367.64f, list4);
             CloseNode close4 = CloseNode.INSTANCE;
             list4.add(close4);
             builder.addClipGroup(list4);
@@ -954,7 +954,7 @@ public abstract class MahjongIcons {
             list.add(new MoveToNode(46.56f, 46.08f));
             list.add(new RelativeHorizontalToNode(206.89f));
             list.add(new RelativeVerticalToNode(327.84f));
-            PathNodeHelpers.addLineTo(46.56f, 373.92f, list);
+            ValueHelpers.addLineTo(46.56f, 373.92f, list);
             list.add(CloseNode.INSTANCE);
             builder.addClipGroup(list);
             SolidBrush solidBrush = new SolidBrush(Color2.fromArgb(4278218496L));

@@ -88,7 +88,7 @@ public abstract class MahjongIconsKt {
         arrayList.add(new RelativeVerticalToNode(222.34f));
         // Closes the bottom edge back to x 51.72 at y 321.17 (98.83 + 222.34). The close node then
         // returns to the start along the left side.
-        PathNodeHelpers.addLineTo(51.72f, 321.17f, arrayList);
+        ValueHelpers.addLineTo(51.72f, 321.17f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
         // The frame goes in through addPath with no SolidBrush argument, unlike the styled glyph
         // paths after it.
@@ -381,7 +381,7 @@ public abstract class MahjongIconsKt {
         arrayList.add(new MoveToNode(53.0f, 73.5f));
         arrayList.add(new RelativeHorizontalToNode(194.0f));
         arrayList.add(new RelativeVerticalToNode(273.0f));
-        PathNodeHelpers.addLineTo(53.0f, 346.5f, arrayList);
+        ValueHelpers.addLineTo(53.0f, 346.5f, arrayList);
         // Held in a local and appended to every later hand-built list in this method, so all those
         // lists end with this same CloseNode instance.
         CloseNode close = CloseNode.INSTANCE;
@@ -695,7 +695,7 @@ public abstract class MahjongIconsKt {
         arrayList.add(new MoveToNode(45.53f, 48.15f));
         arrayList.add(new RelativeHorizontalToNode(208.94f));
         arrayList.add(new RelativeVerticalToNode(323.7f));
-        PathNodeHelpers.addLineTo(45.53f, 371.85f, arrayList);
+        ValueHelpers.addLineTo(45.53f, 371.85f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);
         SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4278218496L));
@@ -803,7 +803,7 @@ public abstract class MahjongIconsKt {
         arrayList.add(new MoveToNode(30.5f, 58.0f));
         arrayList.add(new RelativeHorizontalToNode(239.0f));
         arrayList.add(new RelativeVerticalToNode(304.0f));
-        PathNodeHelpers.addLineTo(30.5f, 362.0f, arrayList);
+        ValueHelpers.addLineTo(30.5f, 362.0f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);
         SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4278218496L));
@@ -1119,7 +1119,7 @@ public abstract class MahjongIconsKt {
         arrayList.add(new MoveToNode(21.0f, 47.0f));
         arrayList.add(new RelativeHorizontalToNode(258.0f));
         arrayList.add(new RelativeVerticalToNode(326.0f));
-        PathNodeHelpers.addLineTo(21.0f, 373.0f, arrayList);
+        ValueHelpers.addLineTo(21.0f, 373.0f, arrayList);
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);
         SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));

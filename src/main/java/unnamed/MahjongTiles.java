@@ -68,13 +68,13 @@ public abstract class MahjongTiles implements IconSource {
         // the name string. Changing these numbers for one tile sets it apart from the other five.
         ImageVectorBuilder builder = new ImageVectorBuilder("04EastWind", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
         ArrayList nodes = new ArrayList<>(32);
-        // The y values 59.56 here and 360.44 in PathNodeHelpers.addLineTo add up to 420, the same number given to the
+        // The y values 59.56 here and 360.44 in ValueHelpers.addLineTo add up to 420, the same number given to the
         // ImageVectorBuilder constructor. The first node list of every tile keeps this pairing: 47.5 + 372.5,
         // 50.5 + 369.5, 45.84 + 374.16 and 57.0 + 363.0 all give 420.
         nodes.add(new MoveToNode(26.63F, 59.56F));
         nodes.add(new RelativeHorizontalToNode(246.75F));
         nodes.add(new RelativeVerticalToNode(300.88F));
-        PathNodeHelpers.addLineTo(26.63F, 360.44F, nodes);
+        ValueHelpers.addLineTo(26.63F, 360.44F, nodes);
         // CloseNode.INSTANCE is one shared static instance, appended by reference rather than created per list.
         nodes.add(CloseNode.INSTANCE);
         builder.addClipGroup(nodes);
@@ -367,7 +367,7 @@ public abstract class MahjongTiles implements IconSource {
         nodes.add(new MoveToNode(87.5F, 47.5F));
         nodes.add(new RelativeHorizontalToNode(125.0F));
         nodes.add(new RelativeVerticalToNode(325.0F));
-        PathNodeHelpers.addLineTo(87.5F, 372.5F, nodes);
+        ValueHelpers.addLineTo(87.5F, 372.5F, nodes);
         // closeNode is kept in a local because the same CloseNode.INSTANCE instance is appended to nodes,
         // dotNodes and dotNodes2. All three lists hold that one object.
         CloseNode closeNode = CloseNode.INSTANCE;
@@ -529,7 +529,7 @@ public abstract class MahjongTiles implements IconSource {
         nodes.add(new MoveToNode(26.5F, 50.5F));
         nodes.add(new RelativeHorizontalToNode(247.0F));
         nodes.add(new RelativeVerticalToNode(319.0F));
-        PathNodeHelpers.addLineTo(26.5F, 369.5F, nodes);
+        ValueHelpers.addLineTo(26.5F, 369.5F, nodes);
         nodes.add(CloseNode.INSTANCE);
         builder.addClipGroup(nodes);
         SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4290329660L));
@@ -869,7 +869,7 @@ public abstract class MahjongTiles implements IconSource {
         nodes.add(new MoveToNode(48.61F, 45.84F));
         nodes.add(new RelativeHorizontalToNode(202.77F));
         nodes.add(new RelativeVerticalToNode(328.32F));
-        PathNodeHelpers.addLineTo(48.61F, 374.16F, nodes);
+        ValueHelpers.addLineTo(48.61F, 374.16F, nodes);
         nodes.add(CloseNode.INSTANCE);
         builder.addClipGroup(nodes);
         SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4278218496L));
@@ -1066,7 +1066,7 @@ public abstract class MahjongTiles implements IconSource {
         nodes.add(new MoveToNode(36.5F, 57.0F));
         nodes.add(new RelativeHorizontalToNode(227.0F));
         nodes.add(new RelativeVerticalToNode(306.0F));
-        PathNodeHelpers.addLineTo(36.5F, 363.0F, nodes);
+        ValueHelpers.addLineTo(36.5F, 363.0F, nodes);
         nodes.add(CloseNode.INSTANCE);
         builder.addClipGroup(nodes);
         SolidBrush solidColor = new SolidBrush(Color2.fromArgb(4280170957L));

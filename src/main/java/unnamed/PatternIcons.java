@@ -123,7 +123,7 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(43.12f, 38.0f));
         clip.add(new RelativeHorizontalToNode(215.0f));
         clip.add(new RelativeVerticalToNode(344.0f));
-        PathNodeHelpers.addLineTo(43.12f, 382.0f, clip);
+        ValueHelpers.addLineTo(43.12f, 382.0f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         // The same color value also fills parts of getCharacters, getCircles and getWinter, so a
@@ -397,7 +397,7 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(30.0f, 90.0f));
         clip.add(new RelativeHorizontalToNode(240.0f));
         clip.add(new RelativeVerticalToNode(240.0f));
-        PathNodeHelpers.addLineTo(30.0f, 330.0f, clip);
+        ValueHelpers.addLineTo(30.0f, 330.0f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
@@ -685,7 +685,7 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(62.0f, 48.5f));
         clip.add(new RelativeHorizontalToNode(176.0f));
         clip.add(new RelativeVerticalToNode(323.0f));
-        PathNodeHelpers.addLineTo(62.0f, 371.5f, clip);
+        ValueHelpers.addLineTo(62.0f, 371.5f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
@@ -1080,7 +1080,7 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(47.22f, 47.98f));
         clip.add(new RelativeHorizontalToNode(205.55f));
         clip.add(new RelativeVerticalToNode(324.04f));
-        PathNodeHelpers.addLineTo(47.22f, 372.02f, clip);
+        ValueHelpers.addLineTo(47.22f, 372.02f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
@@ -1251,7 +1251,7 @@ public abstract class PatternIcons {
         clip.add(new MoveToNode(30.5f, 49.0f));
         clip.add(new RelativeHorizontalToNode(239.0f));
         clip.add(new RelativeVerticalToNode(322.0f));
-        PathNodeHelpers.addLineTo(30.5f, 371.0f, clip);
+        ValueHelpers.addLineTo(30.5f, 371.0f, clip);
         clip.add(CloseNode.INSTANCE);
         it.addClipGroup(clip);
         // This color value is the one used for the bamboo stalks and for the scalloped bands in

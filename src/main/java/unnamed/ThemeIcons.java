@@ -57,7 +57,7 @@ public abstract class ThemeIcons {
         arrayList.add(new RelativeVerticalToNode((float) 253.79));
         // 83.1 + 253.79 = 336.89, which the 336.9 here matches to within rounding, and 420 - 336.9
         // = 83.1 mirrors the 83.1 start. Change these together to keep that match.
-        PathNodeHelpers.addLineTo((float) 19.5, (float) 336.9, arrayList);
+        ValueHelpers.addLineTo((float) 19.5, (float) 336.9, arrayList);
     
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);
@@ -581,7 +581,7 @@ public abstract class ThemeIcons {
         arrayList.add(new MoveToNode((float) 29.0, (float) 42.0));
         arrayList.add(new RelativeHorizontalToNode((float) 242.0));
         arrayList.add(new RelativeVerticalToNode((float) 336.0));
-        PathNodeHelpers.addLineTo((float) 29.0, (float) 378.0, arrayList);
+        ValueHelpers.addLineTo((float) 29.0, (float) 378.0, arrayList);
     
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);
@@ -910,7 +910,7 @@ public abstract class ThemeIcons {
         arrayList.add(new MoveToNode((float) 46.26, (float) 45.72));
         arrayList.add(new RelativeHorizontalToNode((float) 207.49));
         arrayList.add(new RelativeVerticalToNode((float) 328.57));
-        PathNodeHelpers.addLineTo((float) 46.26, (float) 374.28, arrayList);
+        ValueHelpers.addLineTo((float) 46.26, (float) 374.28, arrayList);
     
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);
@@ -1065,7 +1065,7 @@ public abstract class ThemeIcons {
         arrayList.add(new MoveToNode((float) 25.5, (float) 50.0));
         arrayList.add(new RelativeHorizontalToNode((float) 249.0));
         arrayList.add(new RelativeVerticalToNode((float) 320.0));
-        PathNodeHelpers.addLineTo((float) 25.5, (float) 370.0, arrayList);
+        ValueHelpers.addLineTo((float) 25.5, (float) 370.0, arrayList);
     
         arrayList.add(CloseNode.INSTANCE);
         builder.addClipGroup(arrayList);

@@ -45,7 +45,7 @@ public final class TileDrawer {
      */
     public static final Paint strokePaint;
     /**
-     * Concurrent map from a VectorIcon to its built GroupNode tree, filled lazily by drawIcon
+     * Concurrent map from a ImageVector to its built GroupNode tree, filled lazily by drawIcon
      * through computeIfAbsent so each icon's tree is built once and reused.
      */
     public static final ConcurrentHashMap drawCache;
@@ -161,7 +161,7 @@ public final class TileDrawer {
         float depthX = width * 0.08f;
         float depthY = 0.08f * height;
         float cornerRadius = 0.085f * width;
-        float clampedAlpha = Maths.clamp((mask & 128) != 0 ? 1.0f : alpha, 0.0f, 1.0f);
+        float clampedAlpha = ValueHelpers.clamp((mask & 128) != 0 ? 1.0f : alpha, 0.0f, 1.0f);
         float spread = 0.015f * width;
         Paint paint = strokePaint;
         paint.setStrokeWidth(0.07f * width);
@@ -184,7 +184,7 @@ public final class TileDrawer {
         }
         paint.setMaskFilter(filter);
         // The glow stroke is drawn at 85% of the clamped alpha in the style's colour.
-        paint.setColor(ColorUtil.toArgb(ColorPacked.withAlpha(0.85f * clampedAlpha, color)));
+        paint.setColor(Color2.toArgb(ColorPacked.withAlpha(0.85f * clampedAlpha, color)));
         float glowRadius;
         // The stroke rectangle covers the tile plus its depth plus the spread on every side. With
         // left 0, top 0 and the numbers above, that is (-1.5, -1.5) to (109.5, 152.7) with corner
@@ -237,7 +237,7 @@ public final class TileDrawer {
         paint.setMaskFilter(maskFilter);
         // Alpha is clamped to [0, 1], scaled to 0–255 and placed in the top byte above a fixed RGB
         // value. For example, alpha 0.24 gives round(61.2) = 61.
-        paint.setColor((MathUtil.roundToInt(Maths.clamp(alpha, 0.0f, 1.0f) * 255.0f) << 24) | 0x1a120a);
+        paint.setColor((MathUtil.roundToInt(ValueHelpers.clamp(alpha, 0.0f, 1.0f) * 255.0f) << 24) | 0x1a120a);
         // The right and bottom edges are x plus the unpacked width and y plus the unpacked height.
         NativeCanvas.toAndroid(renderer.canvasContext().canvas()).drawRoundRect(x, y, Float.intBitsToFloat((int) (size >> 32)) + x, Float.intBitsToFloat((int) (size & 4294967295L)) + y, cornerRadius, cornerRadius, paint);
     }
@@ -296,7 +296,7 @@ public final class TileDrawer {
      * drive both shadow stretch and the highlight gradient, which is cached on the style. A
      * non-zero lift shifts the whole body up-left by lift; the shift is reversed at the very end.
      */
-    public static void drawTile(Renderer renderer, TileState tile, float x, float y, float width, float height, boolean showLabel, TileStyle style, boolean dimByLayer, float lift, boolean dimmed, ShadowConfig shadow, boolean castShadow, int mask) {
+    public static void drawTile(Renderer renderer, Tile tile, float x, float y, float width, float height, boolean showLabel, TileStyle style, boolean dimByLayer, float lift, boolean dimmed, ShadowConfig shadow, boolean castShadow, int mask) {
         if ((mask & 64) != 0) {
             showLabel = false;
         }
@@ -327,13 +327,13 @@ public final class TileDrawer {
             float cornerRadius = width * 0.085f;
             long corner = ((long) Float.floatToRawIntBits(cornerRadius) << 32) | (Float.floatToRawIntBits(cornerRadius) & 4294967295L);
             long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-            int layer = tile.placement.layer;
+            int layer = tile.position.layer;
             // A lift of 10 moves the lifted shadow a further 9 units and adds 8 to its blur.
             float liftOffset = lift * 0.9f;
             float liftBlur = 0.8f * lift;
             if (drawShadows) {
                 // Shadows stretch further the farther the tile is from the light.
-                float distanceScale = Maths.clamp((float) Math.hypot(width / 2.0f + x - Float.intBitsToFloat((int) (lightPosition >> 32)),
+                float distanceScale = ValueHelpers.clamp((float) Math.hypot(width / 2.0f + x - Float.intBitsToFloat((int) (lightPosition >> 32)),
                         height / 2.0f + y - Float.intBitsToFloat((int) (lightPosition & 4294967295L))) / lightRadius, 0.0f, 1.0f) * 0.45f + 1.0f;
                 // distanceScale runs from 1.0 at the light's position up to 1.45 at or beyond
                 // lightRadius; a tile centre half a radius away gives 1.225. Only layer 0 gets the
@@ -362,7 +362,7 @@ public final class TileDrawer {
             }
             // Slice count grows with depth at one slice per 1.2 units, clamped to [3, 24]. For
             // depthX 8 that is ceil(6.67) = 7.
-            int layers = Maths.clampInt((int) (float) Math.ceil(depthX / 1.2f), 3, 24);
+            int layers = ValueHelpers.clampInt((int) (float) Math.ceil(depthX / 1.2f), 3, 24);
             float depthRatio = style.depthRatio;
             int edgeLayers;
             // depthRatio splits the slices. At 1 or more there are no edge slices. Below 1 the
@@ -441,7 +441,7 @@ public final class TileDrawer {
             // copy. It is 0.5% of width times embossStrength, raised to at least 0.45. For
             // example, width 100 and strength 0.5 give 0.25, which is raised to 0.45. Zero or
             // negative strength gives no shift and no shadow copy.
-            TileRef tileRef = tile.ref;
+            TileRef tileRef = tile.face;
             float embossStrength = style.embossStrength;
             float embossOffset;
             if (embossStrength > 0.0f) {
@@ -459,7 +459,7 @@ public final class TileDrawer {
             if (showLabel) {
                 float labelOffset = 0.55f * embossOffset;
                 TileKind kind = tileRef.kind;
-                int rank = tileRef.rank;
+                int rank = tileRef.value;
                 String label = "";
                 switch (kind.ordinal()) {
                     case 0:
@@ -515,10 +515,10 @@ public final class TileDrawer {
                     // The shadow copy stays at the base point and the coloured label is drawn on
                     // top, shifted by 0.55 x embossOffset.
                     if (labelOffset > 0.0f) {
-                        paint.setColor(ColorUtil.toArgb(style.labelShadowColor));
+                        paint.setColor(Color2.toArgb(style.labelShadowColor));
                         canvas.drawText(label, labelX, labelY, paint);
                     }
-                    paint.setColor(ColorUtil.toArgb(style.labelColor));
+                    paint.setColor(Color2.toArgb(style.labelColor));
                     canvas.drawText(label, labelX + labelOffset, labelY + labelOffset, paint);
                 }
             }
@@ -529,7 +529,7 @@ public final class TileDrawer {
             float centerY = height * 0.5f + y;
             float iconWidth = width * 0.85f;
             float iconHeight = height * 0.85f;
-            VectorIcon icon = iconFor(tileRef);
+            ImageVector icon = iconFor(tileRef);
             if (icon != null) {
                 if (embossOffset > 0.0f) {
                     drawIcon(renderer, icon, centerX, centerY, iconWidth, iconHeight, style.iconShadowTint);
@@ -583,16 +583,16 @@ public final class TileDrawer {
                     // The radius is derived from glossiness and lightRadius, and the gradient is
                     // centred on the light position, so tiles nearer the light get its brighter
                     // centre.
-                    GradientStop[] stops = new GradientStop[4];
+                    Pair[] stops = new Pair[4];
                     float glossiness = style.surface.glossiness;
                     float peak = highlight * 0.75f;
                     // The light is stored before the brush is built, and equals() against it
                     // decides whether the brush is rebuilt on later calls.
                     style.highlightLight = light;
-                    stops[0] = new GradientStop(0.0f, new ColorPacked(ColorPacked.withAlpha(peak, -4294967296L)));
-                    stops[1] = new GradientStop(0.3f, new ColorPacked(ColorPacked.withAlpha(ValueHelpers.mixScaled(glossiness, 0.3f, 0.6f, peak), -4294967296L)));
-                    stops[2] = new GradientStop(0.65f, new ColorPacked(ColorPacked.withAlpha((1.0f - glossiness) * 0.18f * peak, -4294967296L)));
-                    stops[3] = new GradientStop(1.0f, new ColorPacked(ColorPacked.withAlpha(0.0f, -4294967296L)));
+                    stops[0] = new Pair(0.0f, new ColorPacked(ColorPacked.withAlpha(peak, -4294967296L)));
+                    stops[1] = new Pair(0.3f, new ColorPacked(ColorPacked.withAlpha(ValueHelpers.mixScaled(glossiness, 0.3f, 0.6f, peak), -4294967296L)));
+                    stops[2] = new Pair(0.65f, new ColorPacked(ColorPacked.withAlpha((1.0f - glossiness) * 0.18f * peak, -4294967296L)));
+                    stops[3] = new Pair(1.0f, new ColorPacked(ColorPacked.withAlpha(0.0f, -4294967296L)));
                     style.highlightBrush = GradientFactory.radial(stops, lightPosition, ValueHelpers.mixScaled(glossiness, 0.5f, 0.95f, lightRadius));
                 }
                 gradient = style.highlightBrush;
@@ -638,7 +638,7 @@ public final class TileDrawer {
      * Draws an icon centred on (centerX, centerY), scaled uniformly to fit within maxWidth by
      * maxHeight, so its aspect ratio is kept.
      */
-    public static void drawIcon(Renderer renderer, VectorIcon icon, float centerX, float centerY, float maxWidth, float maxHeight, Paint2 paint2) {
+    public static void drawIcon(Renderer renderer, ImageVector icon, float centerX, float centerY, float maxWidth, float maxHeight, Paint2 paint2) {
         float viewportWidth = icon.viewportWidth;
         float viewportHeight = icon.viewportHeight;
         // The smaller of the two ratios wins. A 300 x 420 viewport fitted into an 85 x 119 box
@@ -671,59 +671,59 @@ public final class TileDrawer {
      * cover ranks 1–9, and 3–6 cover ranks 1–4 or 1–3. Any other rank returns null, which makes
      * drawTile skip the icon. An unknown ordinal goes to Errors.unexpected.
      */
-    public static VectorIcon iconFor(TileRef tileRef) {
+    public static ImageVector iconFor(TileRef tileRef) {
         TileKind kind = tileRef.kind;
-        int rank = tileRef.rank;
+        int rank = tileRef.value;
         switch (kind.ordinal()) {
             case 0:
                 switch (rank) {
                     case 1:
-                        return IconsCharacterOne.characters1();
+                        return TileIcons.getCharacters1();
                     case 2:
-                        return IconsCharacterTwo.characters2();
+                        return ThemeIcons.getCharacters2();
                     case 3:
-                        return IconsCharacterThree.characters3();
+                        return PatternIcons.getCharacters();
                     case 4:
-                        return IconsCharacterFour.characters4();
+                        return MahjongTiles.getCharactersIcon();
                     case 5:
-                        return Errors.characters5();
+                        return MahjongIcons.characters5Icon();
                     case 6:
                         return IconsCharacterSix.characters6();
                     case 7:
-                        return IconsCharacterSeven.characters7();
+                        return MahjongIconsKt.mahjongTile14Characters7();
                     case 8:
-                        return IconsCharacterOne.characters8();
+                        return TileIcons.getCharacters8();
                     case 9:
-                        return IconsCharacterTwo.characters9();
+                        return ThemeIcons.getCharacters9();
                     default:
                         return null;
                 }
             case 1:
                 switch (rank) {
                     case 1:
-                        return Errors.bamboos1();
+                        return MahjongIcons.bamboos1Icon();
                     case 2: {
                         // Built on first request and stored in the static field, so later calls
                         // return the same instance.
-                        VectorIcon cached = IconsCharacterSix.bamboos2;
+                        ImageVector cached = IconsCharacterSix.bamboos2;
                         if (cached != null) {
                             return cached;
                         }
                         // The builder's viewport is 300 x 420 units, the same space drawIcon fits
                         // into the tile.
-                        VectorIconBuilder builder = new VectorIconBuilder("27Bamboos2", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("27Bamboos2", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
                         // Clip rectangle from (125.02, 46.46), running 49.96 across and 327.07
                         // down, then closed. Every path added before popGroup is clipped to it.
                         ArrayList clip = new ArrayList(32);
                         clip.add(new MoveToNode(125.02f, 46.46f));
-                        clip.add(new RelativeHorizontalNode(49.96f));
-                        clip.add(new RelativeVerticalNode(327.07f));
+                        clip.add(new RelativeHorizontalToNode(49.96f));
+                        clip.add(new RelativeVerticalToNode(327.07f));
                         ValueHelpers.addLineTo(125.02f, 373.54f, clip);
                         clip.add(CloseNode.INSTANCE);
-                        builder.pushClipGroup(clip);
+                        builder.addClipGroup(clip);
                         // One path holds four closed subpaths, all filled with this single colour.
-                        SolidFill fill = new SolidFill(-71935548247244800L);
-                        NodeBuilder path = PathNodes.startAt(150.02f, 46.47f);
+                        SolidBrush fill = new SolidBrush(-71935548247244800L);
+                        PathBuilder path = PathNodeHelpers.startPath(150.02f, 46.47f);
                         path.curveToRelative(-13.78f, 0.0f, -24.95f, 12.52f, -24.95f, 27.95f);
                         path.curveToRelative(0.02f, 11.18f, 9.93f, 21.49f, 9.98f, 25.63f);
                         path.curveToRelative(0.05f, 4.14f, -10.01f, 14.49f, -10.03f, 25.67f);
@@ -771,23 +771,23 @@ public final class TileDrawer {
                         path.close();
                         // Adds the path to the open clip group. popGroup must follow to close the
                         // group pushed above before build.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill, 0.0f, 0, 4.0f);
-                        builder.popGroup();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 0.0f, 0, 4.0f);
+                        builder.clearGroup();
                         // The assignment stores and returns the built icon in one step.
                         return IconsCharacterSix.bamboos2 = builder.build();
                     }
                     case 3:
-                        return IconsCharacterSeven.bamboos3();
+                        return MahjongIconsKt.mahjongTile28Bamboos3();
                     case 4:
-                        return IconsCharacterOne.bamboos4();
+                        return TileIcons.getBamboos4();
                     case 5:
-                        return IconsCharacterTwo.bamboos5();
+                        return ThemeIcons.getBamboos5();
                     case 6:
-                        return IconsCharacterThree.bamboos6();
+                        return PatternIcons.getBamboos();
                     case 7:
-                        return IconsCharacterFour.bamboos7();
+                        return MahjongTiles.getBamboos7Icon();
                     case 8:
-                        return Errors.bamboos8();
+                        return MahjongIcons.bamboos8Icon();
                     case 9:
                         return IconsCharacterSix.bamboos9();
                     default:
@@ -796,36 +796,36 @@ public final class TileDrawer {
             case 2:
                 switch (rank) {
                     case 1:
-                        return IconsCharacterThree.dots1();
+                        return PatternIcons.getCircles();
                     case 2:
-                        return IconsCharacterFour.dots2();
+                        return MahjongTiles.getCircles2Icon();
                     case 3:
-                        return Errors.dots3();
+                        return MahjongIcons.circles3Icon();
                     case 4:
                         return IconsCharacterSix.dots4();
                     case 5:
-                        return IconsCharacterSeven.dots5();
+                        return MahjongIconsKt.mahjongTile21Circles5();
                     case 6:
-                        return IconsCharacterOne.dots6();
+                        return TileIcons.getCircles6();
                     case 7:
-                        return IconsCharacterTwo.dots7();
+                        return ThemeIcons.getCircles7();
                     case 8:
-                        return IconsCharacterThree.dots8();
+                        return PatternIcons.getCirclesEight();
                     case 9:
-                        return IconsCharacterFour.dots9();
+                        return MahjongTiles.getCircles9Icon();
                     default:
                         return null;
                 }
             case 3:
                 switch (rank) {
                     case 1:
-                        return IconsCharacterFour.eastWind();
+                        return MahjongTiles.getEastWindIcon();
                     case 2:
-                        return Errors.southWind();
+                        return MahjongIcons.southWindIcon();
                     case 3:
                         return IconsCharacterSix.westWind();
                     case 4:
-                        return IconsCharacterSeven.northWind();
+                        return MahjongIconsKt.mahjongTile07NorthWind();
                 }
                 // Wind, dragon, season and flower kinds break out of the switch when the rank is
                 // unmatched and fall through to the final null return.
@@ -833,49 +833,49 @@ public final class TileDrawer {
             case 4:
                 switch (rank) {
                     case 1:
-                        return IconsCharacterThree.dragon1();
+                        return PatternIcons.getRedDragon();
                     case 2:
-                        return IconsCharacterTwo.dragon2();
+                        return ThemeIcons.getGreenDragon();
                     case 3:
-                        return IconsCharacterOne.dragon3();
+                        return TileIcons.getWhiteDragon();
                 }
                 break;
             case 5:
                 switch (rank) {
                     case 1:
-                        return IconsCharacterSeven.spring();
+                        return MahjongIconsKt.mahjongTile35Spring();
                     case 2:
-                        return IconsCharacterOne.summer();
+                        return TileIcons.getSummer();
                     case 3:
-                        return IconsCharacterTwo.autumn();
+                        return ThemeIcons.getAutumn();
                     case 4:
-                        return IconsCharacterThree.winter();
+                        return PatternIcons.getWinter();
                 }
                 break;
             case 6:
                 switch (rank) {
                     case 1:
-                        return IconsCharacterFour.flower1();
+                        return MahjongTiles.getPlumIcon();
                     case 2: {
                         // Built on first request and cached in a static field, the same way as the
                         // bamboo icon above.
-                        VectorIcon cached = Errors.orchid;
+                        ImageVector cached = MahjongIcons.cachedIcon;
                         if (cached != null) {
                             return cached;
                         }
                         // Clip rectangle from (34.5, 58.5), running 231 across and 303 down. The
                         // four paths inside it use three fill colours and are drawn in order, so
                         // later paths cover earlier ones.
-                        VectorIconBuilder builder = new VectorIconBuilder("40Orchid", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("40Orchid", 300.0f, 420.0f, 300.0f, 420.0f, false, 224);
                         ArrayList clip = new ArrayList(32);
                         clip.add(new MoveToNode(34.5f, 58.5f));
-                        clip.add(new RelativeHorizontalNode(231.0f));
-                        clip.add(new RelativeVerticalNode(303.0f));
+                        clip.add(new RelativeHorizontalToNode(231.0f));
+                        clip.add(new RelativeVerticalToNode(303.0f));
                         ValueHelpers.addLineTo(34.5f, 361.5f, clip);
                         clip.add(CloseNode.INSTANCE);
-                        builder.pushClipGroup(clip);
-                        SolidFill fill = new SolidFill(-63549792105529344L);
-                        NodeBuilder path = PathNodes.startAt(40.66f, 80.13f);
+                        builder.addClipGroup(clip);
+                        SolidBrush fill = new SolidBrush(-63549792105529344L);
+                        PathBuilder path = PathNodeHelpers.startPath(40.66f, 80.13f);
                         path.curveToRelative(0.08f, -0.86f, 6.27f, -11.76f, 13.46f, -15.55f);
                         path.curveToRelative(7.19f, -3.78f, 18.21f, -8.43f, 28.17f, -4.71f);
                         path.curveToRelative(9.96f, 3.71f, 21.19f, 14.33f, 19.93f, 31.18f);
@@ -893,9 +893,9 @@ public final class TileDrawer {
                         path.reflectiveCurveToRelative(-4.34f, 5.84f, -10.13f, 3.51f);
                         path.curveToRelative(-5.78f, -2.33f, -3.95f, -7.99f, -3.87f, -8.85f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill, 0.0f, 0, 4.0f);
-                        SolidFill fill2 = new SolidFill(-71935548247244800L);
-                        NodeBuilder path2 = PathNodes.startAt(137.98f, 83.44f);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 0.0f, 0, 4.0f);
+                        SolidBrush fill2 = new SolidBrush(-71935548247244800L);
+                        PathBuilder path2 = PathNodeHelpers.startPath(137.98f, 83.44f);
                         path2.arcToRelative(2.2f, 2.2f, false, false, -1.6f, 0.33f);
                         path2.curveToRelative(-3.24f, 2.34f, 21.89f, 46.14f, 18.49f, 79.3f);
                         path2.curveToRelative(-2.97f, 28.94f, -13.21f, 57.17f, -17.07f, 76.96f);
@@ -939,9 +939,9 @@ public final class TileDrawer {
                         path2.curveToRelative(0.33f, -34.94f, -32.51f, -76.94f, -42.13f, -78.08f);
                         path2.close();
                         // The second path starts with a relative arc and uses its own fill colour.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path2.nodes, fill2, 0.0f, 0, 4.0f);
-                        SolidFill fill3 = new SolidFill(-63549792105529344L);
-                        NodeBuilder path3 = PathNodes.startAt(178.76f, 282.6f);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, fill2, 0.0f, 0, 4.0f);
+                        SolidBrush fill3 = new SolidBrush(-63549792105529344L);
+                        PathBuilder path3 = PathNodeHelpers.startPath(178.76f, 282.6f);
                         path3.curveToRelative(-1.88f, -0.13f, -12.48f, 8.91f, -16.16f, 16.09f);
                         path3.curveToRelative(-3.14f, 6.12f, -4.76f, 19.3f, -5.24f, 23.77f);
                         path3.lineToRelative(-1.34f, 1.06f);
@@ -977,10 +977,10 @@ public final class TileDrawer {
                         path3.curveToRelative(1.68f, -6.28f, 10.52f, -17.09f, 7.97f, -18.52f);
                         path3.arcToRelative(0.34f, 0.34f, false, false, -0.15f, -0.04f);
                         path3.close();
-                        // The third path reuses the first path's colour value in a new SolidFill.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path3.nodes, fill3, 0.0f, 0, 4.0f);
-                        SolidFill fill4 = new SolidFill(-19918494950752256L);
-                        NodeBuilder path4 = PathNodes.startAt(64.09f, 231.65f);
+                        // The third path reuses the first path's colour value in a new SolidBrush.
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path3.nodes, fill3, 0.0f, 0, 4.0f);
+                        SolidBrush fill4 = new SolidBrush(-19918494950752256L);
+                        PathBuilder path4 = PathNodeHelpers.startPath(64.09f, 231.65f);
                         path4.curveToRelative(-14.18f, 0.0f, -24.99f, 3.02f, -24.99f, 11.55f);
                         path4.curveToRelative(0.0f, 8.52f, 10.03f, 16.67f, 24.2f, 16.67f);
                         path4.curveToRelative(14.18f, 0.0f, 24.8f, -2.57f, 24.8f, -11.09f);
@@ -1028,15 +1028,15 @@ public final class TileDrawer {
                         path4.curveToRelative(1.53f, -0.46f, 3.54f, -0.65f, 5.71f, -0.63f);
                         path4.close();
                         // The last path, with a fourth colour, holds three closed subpaths.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path4.nodes, fill4, 0.0f, 0, 4.0f);
-                        builder.popGroup();
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, fill4, 0.0f, 0, 4.0f);
+                        builder.clearGroup();
                         // Stored and returned together, as with the bamboo icon.
-                        return Errors.orchid = builder.build();
+                        return MahjongIcons.cachedIcon = builder.build();
                     }
                     case 3:
                         return IconsCharacterSix.flower3();
                     case 4:
-                        return IconsCharacterSeven.flower4();
+                        return MahjongIconsKt.mahjongTile42Bamboo();
                 }
                 break;
             // Reached only for an ordinal outside 0–6; the throw after Errors.unexpected means the
@@ -1062,7 +1062,7 @@ public final class TileDrawer {
         float blue = ColorPacked.blue(from);
         float mixedBlue = (ColorPacked.blue(to) - ColorPacked.blue(from)) * fraction + blue;
         float alpha = ColorPacked.alpha(from);
-        return ColorUtil.fromComponents(mixedRed, mixedGreen, mixedBlue, (ColorPacked.alpha(to) - ColorPacked.alpha(from)) * fraction + alpha, 16);
+        return Color2.fromComponents(mixedRed, mixedGreen, mixedBlue, (ColorPacked.alpha(to) - ColorPacked.alpha(from)) * fraction + alpha, 16);
     }
 
     /**
@@ -1081,7 +1081,7 @@ public final class TileDrawer {
         } else {
             clipPath = null;
         }
-        ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(sourceGroup, 10));
+        ArrayList arrayList = new ArrayList(Effects.sizeOrDefault(sourceGroup, 10));
         for (SourceNode sourceNode : (ArrayList<SourceNode>) sourceGroup.children) {
             if (sourceNode instanceof GroupSource) {
                 arrayList.add(buildGroup((GroupSource) sourceNode));

@@ -66,7 +66,7 @@ public abstract class TileIcons {
         list.add(new MoveToNode(38.74f, 51.02f));
         list.add(new RelativeHorizontalToNode(222.51f));
         list.add(new RelativeVerticalToNode(317.95f));
-        PathNodeHelpers.addLineTo(38.74f, 368.98f, list);
+        ValueHelpers.addLineTo(38.74f, 368.98f, list);
         list.add(CloseNode.INSTANCE);
         builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4280170957L));
@@ -528,7 +528,7 @@ public abstract class TileIcons {
         list.add(new MoveToNode(62.0f, 46.0f));
         list.add(new RelativeHorizontalToNode(176.0f));
         list.add(new RelativeVerticalToNode(328.0f));
-        PathNodeHelpers.addLineTo(62.0f, 374.0f, list);
+        ValueHelpers.addLineTo(62.0f, 374.0f, list);
         list.add(CloseNode.INSTANCE);
         builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
@@ -892,7 +892,7 @@ public abstract class TileIcons {
         list.add(new MoveToNode(70.38f, 43.32f));
         list.add(new RelativeHorizontalToNode(159.24f));
         list.add(new RelativeVerticalToNode(333.36f));
-        PathNodeHelpers.addLineTo(70.38f, 376.68f, list);
+        ValueHelpers.addLineTo(70.38f, 376.68f, list);
         list.add(CloseNode.INSTANCE);
         builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));
@@ -1022,7 +1022,7 @@ public abstract class TileIcons {
         list.add(new MoveToNode(26.5f, 49.5f));
         list.add(new RelativeHorizontalToNode(247.0f));
         list.add(new RelativeVerticalToNode(321.0f));
-        PathNodeHelpers.addLineTo(26.5f, 370.5f, list);
+        ValueHelpers.addLineTo(26.5f, 370.5f, list);
         list.add(CloseNode.INSTANCE);
         builder.addClipGroup(list);
         SolidBrush brush = new SolidBrush(Color2.fromArgb(4278218496L));

@@ -2,19 +2,21 @@
  * Small static helpers. One group takes a running hash one step, computing (hash of value + seed)
  * * multiplier for each kind of value. Another chains StringBuilder appends in argument order.
  * Others append entries or points to a raw ArrayList, or do short float arithmetic. Two factories
- * report or trace a message before returning a fresh Outcome. The public SEQUENCE array is not
+ * throw IllegalStateException with a message; the exception they return is never reached. The public SEQUENCE array is not
  * read by any method here.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.KotlinNothingValueException;
+
 public abstract class ValueHelpers {
     public static final int[] SEQUENCE = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 
-    public static Outcome createStringHolder(String str) {
-        Reporter.report(str);
-        return new Outcome();
+    public static KotlinNothingValueException createStringHolder(String str) {
+        Errors.throwIllegalState(str);
+        return new KotlinNothingValueException();
     }
 
     /**
@@ -32,7 +34,7 @@ public abstract class ValueHelpers {
      * Moves value relative to origin, scales it, then shifts it. Value 5, origin 2, scale 3 and
      * offset 1 give (5 - 2) * 3 + 1 = 10.
      */
-    public static float scaleOffset(float value, float origin, float scale, float offset) {
+    public static float mix(float value, float origin, float scale, float offset) {
         return ((value - origin) * scale) + offset;
     }
 
@@ -79,9 +81,9 @@ public abstract class ValueHelpers {
         return (value.hashCode() + seed) * multiplier;
     }
 
-    public static Outcome createMessage(String message) {
-        Tracer.trace(message);
-        return new Outcome();
+    public static KotlinNothingValueException createMessage(String message) {
+        Errors.throwIllegalState(message);
+        return new KotlinNothingValueException();
     }
 
     /**
@@ -142,15 +144,15 @@ public abstract class ValueHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void addPoint(float x, float y, ArrayList list) {
-        list.add(new Vec2(x, y));
+    public static void addLineTo(float x, float y, ArrayList list) {
+        list.add(new LineToNode(x, y));
     }
 
     /**
      * Emits into slot through composerState, then finishes composerState2, which callers may pass
      * as a different state.
      */
-    public static void configureAndEmit(int value, ComposerState composerState, LayoutSlot slot, ComposerState composerState2) {
+    public static void configureAndEmit(int value, Composer composerState, SetBlock slot, Composer composerState2) {
         TileShapesF.emit(slot, composerState, value);
         TileShapesF.finish(composerState2);
     }
@@ -163,11 +165,11 @@ public abstract class ValueHelpers {
     }
 
     /**
-     * The source is reset before the seek, so the seek applies to the freshly reset source.
+     * The canvas is restored before the size, so the size applies to the freshly restored canvas.
      */
-    public static void resetTimer(CanvasContext canvasContext, long time) {
-        canvasContext.source().reset();
-        canvasContext.seek(time);
+    public static void restoreCanvas(CanvasContext canvasContext, long time) {
+        canvasContext.canvas().restore();
+        canvasContext.setSize(time);
     }
 
     /**
@@ -198,7 +200,15 @@ public abstract class ValueHelpers {
     /**
      * Factor 2, amount 3, total 10 and scale 0.5 give (10 - 6) * 0.5 = 2.
      */
-    public static float scaleDifference(float factor, float amount, float total, float scale) {
+    public static float mixScaled(float factor, float amount, float total, float scale) {
         return (total - (factor * amount)) * scale;
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : value > max ? max : value;
     }
 }

@@ -1,0 +1,29 @@
+// Stands in for Compose's DrawContext: the canvas being drawn on, the size being drawn at and the
+// transform (a Matrix2) that moves what follows.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class CanvasContext {
+    private final Canvas canvas;
+    private long size;
+    public final Object transform;
+
+    public CanvasContext(Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+        this.transform = new Matrix2(this);
+    }
+
+    public Canvas canvas() {
+        return canvas;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's Brush.radialGradient(colorStops, center, radius).
+package unnamed;
+
+public final class GradientFactory {
+    private GradientFactory() {}
+
+    // Each stop is a Pair of its offset (0..1) and its ColorPacked.
+    public static GlowGradient radial(Pair[] stops, long center, float radius) {
+        int[] colors = new int[stops.length];
+        float[] offsets = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            offsets[i] = (Float) stops[i].first;
+            colors[i] = Color2.toArgb(((ColorPacked) stops[i].second).value);
+        }
+        return new GlowGradient(colors, offsets, center, radius);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Kotlin's list helpers (getOrNull) under the copy's renamed name.
+package unnamed;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {}
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}
