@@ -14,4 +14,42 @@ public final class TileShapesF {
     public static void finish(Composer composer) {
         composer.endNode(true);
     }
+
+    /**
+     * Value noise over width x height pixels: random values in [0, 1) on a lattice of cellWidth by
+     * cellHeight cells, drawn row by row from random, smoothly interpolated between.
+     */
+    public static float[] noiseField(int width, int height, float cellWidth, float cellHeight, NoiseSource random) {
+        int columns = (int) Math.ceil(width / cellWidth) + 2;
+        int rows = (int) Math.ceil(height / cellHeight) + 2;
+        float[] lattice = new float[columns * rows];
+        for (int i = 0; i < lattice.length; i++) {
+            lattice[i] = random.nextFloat();
+        }
+        float[] field = new float[width * height];
+        for (int y = 0; y < height; y++) {
+            float gy = y / cellHeight;
+            int row = (int) gy;
+            float ty = smooth(gy - row);
+            for (int x = 0; x < width; x++) {
+                float gx = x / cellWidth;
+                int column = (int) gx;
+                float tx = smooth(gx - column);
+                int at = row * columns + column;
+                float top = lattice[at] + (lattice[at + 1] - lattice[at]) * tx;
+                float bottom = lattice[at + columns] + (lattice[at + columns + 1] - lattice[at + columns]) * tx;
+                field[y * width + x] = top + (bottom - top) * ty;
+            }
+        }
+        return field;
+    }
+
+    private static float smooth(float t) {
+        return t * t * (3.0f - 2.0f * t);
+    }
+
+    // A texture brush over the bitmap, scaled so a texture of any width spans the 192-unit tile art.
+    public static Pip createTexture(Bitmap bitmap, int width) {
+        return new Pip(bitmap, 192.0f / width);
+    }
 }

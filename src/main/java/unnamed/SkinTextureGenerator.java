@@ -1,5 +1,5 @@
 /*
- * Builds, or fetches from TextureCache, a set of procedural surface textures for one TextureKind,
+ * Builds, or fetches from TextureCache, a set of procedural surface textures for one TileMaterial,
  * aged flag and width, run as a suspend lambda. For each variant it blends noise fields into a
  * per-pixel shade according to the style's SurfacePattern. When aged it adds edge wear and grime,
  * then draws pores, stains, spots, scratches, cracks and chips on a Canvas, with an optional white
@@ -22,8 +22,14 @@ import android.graphics.Shader;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public final class SkinTextureGenerator extends SuspendLambdaBase implements Function2 {
-    public final TextureKind kind;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SkinTextureGenerator extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final TileMaterial kind;
     public final boolean aged;
     /**
      * The constructor narrows the width to a short, so values above 32767 wrap.
@@ -35,7 +41,7 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
      */
     public final byte variantCount;
 
-    public SkinTextureGenerator(TextureKind kind, boolean aged, int size, int variantCount, ContinuationHandle completion) {
+    public SkinTextureGenerator(TileMaterial kind, boolean aged, int size, int variantCount, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.aged = aged;
@@ -45,14 +51,14 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ScopeHandle scopeHandle = (ScopeHandle) scope;
+        CoroutineScope scopeHandle = (CoroutineScope) scope;
         // Builds a fresh instance bound to the completion and starts it with the unit value as its
         // result.
-        return ((SkinTextureGenerator) this.create((ContinuationHandle) completion, (Object) scopeHandle)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SkinTextureGenerator) this.create((Object) scopeHandle, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         short size = this.size;
         byte variantCount = this.variantCount;
         return new SkinTextureGenerator(this.kind, this.aged, size, variantCount, completion);
@@ -61,9 +67,9 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         // Any failure carried by the incoming result is rethrown before generation starts.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TextureCacheMap cache = TextureCache.entries;
-        TextureKind kind = this.kind;
+        TileMaterial kind = this.kind;
         boolean aged = this.aged;
         short width = this.size;
         byte variants = this.variantCount;
@@ -74,7 +80,7 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
             return cached;
         }
         TileStyle style = TileThemes.getStyle(kind);
-        TextureKind styleKind = style.kind;
+        TileMaterial styleKind = style.kind;
         WearParams wear = style.wear;
         SurfacePattern pattern = style.surfacePattern;
         // Untextured means no surface pattern and not aged; such a set carries null texture lists.
@@ -122,7 +128,7 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    ShapeFactory.throwUnexpected(pattern);
+                                    Errors.unexpected(pattern);
                                     // If throwUnexpected ever returned, this line would raise a
                                     // NullPointerException, so the branch never falls through.
                                     throw null;
@@ -407,14 +413,14 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
                             // both edges; the rest sit on one random edge.
                             boolean atCorner = random.nextFloat() < 0.5F;
                             float inset = (random.nextFloat() * 3.0F + 1.0F) * scale;
-                            // GradientStop serves here only as a pair holding the chip center.
-                            GradientStop position;
+                            // Pair serves here only as a pair holding the chip center.
+                            Pair position;
                             if (atCorner) {
                                 float cornerX = random.nextBoolean() ? inset * 2.5F : widthF - inset * 2.5F;
                                 float cornerY = random.nextBoolean() ? inset * 2.5F : height - inset * 2.5F;
                                 Float boxedX = cornerX;
                                 Float boxedY = cornerY;
-                                position = new GradientStop(boxedX, boxedY);
+                                position = new Pair(boxedX, boxedY);
                             } else {
                                 // Sides map as 0 left, 1 right, 2 top, 3 bottom; each is inset
                                 // from its own edge.
@@ -424,21 +430,21 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
                                         if (side != 2) {
                                             Float edgeX = random.nextFloat() * widthF;
                                             Float edgeY = height - inset;
-                                            position = new GradientStop(edgeX, edgeY);
+                                            position = new Pair(edgeX, edgeY);
                                         } else {
                                             Float edgeX = random.nextFloat() * widthF;
                                             Float edgeY = inset;
-                                            position = new GradientStop(edgeX, edgeY);
+                                            position = new Pair(edgeX, edgeY);
                                         }
                                     } else {
                                         Float edgeX = widthF - inset;
                                         Float edgeY = random.nextFloat() * height;
-                                        position = new GradientStop(edgeX, edgeY);
+                                        position = new Pair(edgeX, edgeY);
                                     }
                                 } else {
                                     Float edgeX = inset;
                                     Float edgeY = random.nextFloat() * height;
-                                    position = new GradientStop(edgeX, edgeY);
+                                    position = new Pair(edgeX, edgeY);
                                 }
                             }
                             float chipX = ((Number) position.first).floatValue();
@@ -467,7 +473,7 @@ public final class SkinTextureGenerator extends SuspendLambdaBase implements Fun
                         float level = ValueHelpers.clamp((glossDetail[index] * 0.2F + base - threshold) / (0.1F + threshold - threshold), 0.0F, 1.0F);
                         // Only alpha varies and RGB is fixed at white, so the overlay can only
                         // lighten the base where it is drawn.
-                        glossPixels[index] = Color.argb((int) (ValueHelpers.clamp(ArithmeticHelpers.scaledDifference(level, 2.0F, 3.0F, level * level) * wear.glossStrength, 0.0F, 1.0F) * 255.0F), 255,
+                        glossPixels[index] = Color.argb((int) (ValueHelpers.clamp(ValueHelpers.mixScaled(level, 2.0F, 3.0F, level * level) * wear.glossStrength, 0.0F, 1.0F) * 255.0F), 255,
                                 255, 255);
                     }
                     Bitmap glossBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,5 +40,13 @@ public class TileDrawerTest {
         }
         assertTrue("changed " + changed, changed > 500);
         assertTrue(blank.getPixel(50, 70) != 0);
+    }
+
+    @Test
+    public void aMaterialsTexturesComeFromTheGeneratorOnceAndThenFromTheCache() throws InterruptedException {
+        PipSet textures = (PipSet) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SkinTextureGenerator(TileMaterial.BONE_BAMBOO, true, 48, 2, null));
+        assertEquals(2, textures.variantCount);
+        assertEquals(48, ((Pip) textures.plainVariants.get(0)).bitmap.getWidth());
+        assertSame(textures, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SkinTextureGenerator(TileMaterial.BONE_BAMBOO, true, 48, 2, null)));
     }
 }
