@@ -5,17 +5,17 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class CanvasContext {
-    private final Canvas canvas;
+    private final DrawCanvas canvas;
     private long size;
     public final Object transform;
 
     public CanvasContext(Canvas canvas, long size) {
-        this.canvas = canvas;
+        this.canvas = new DrawCanvas(canvas);
         this.size = size;
         this.transform = new Matrix2(this);
     }
 
-    public Canvas canvas() {
+    public DrawCanvas canvas() {
         return canvas;
     }
 

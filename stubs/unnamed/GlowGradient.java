@@ -18,4 +18,25 @@ public final class GlowGradient extends Brush {
         paint.setColor(0xFF000000);
         paint.setAlpha(Math.round(alpha * 255.0f));
     }
+
+    // Brush.radialGradient(colors, center, radius) with the colours evenly spread when stops is null.
+    public GlowGradient(java.util.List<ColorPacked> colors, java.util.List<Float> stops, long center, float radius) {
+        this(argb(colors), stops == null ? null : offsets(stops), center, radius);
+    }
+
+    private static int[] argb(java.util.List<ColorPacked> colors) {
+        int[] result = new int[colors.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = Color2.toArgb(colors.get(i).value);
+        }
+        return result;
+    }
+
+    private static float[] offsets(java.util.List<Float> stops) {
+        float[] result = new float[stops.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = stops.get(i);
+        }
+        return result;
+    }
 }

@@ -14,4 +14,15 @@ public final class GradientFactory {
         }
         return new GlowGradient(colors, offsets, center, radius);
     }
+
+    // Brush.linearGradient(colorStops, end): from the origin to the packed end point.
+    public static LinearGradientBrush linear(Pair[] stops, long end) {
+        int[] colors = new int[stops.length];
+        float[] offsets = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            offsets[i] = (Float) stops[i].first;
+            colors[i] = Color2.toArgb(((ColorPacked) stops[i].second).value);
+        }
+        return new LinearGradientBrush(colors, offsets, 0L, end);
+    }
 }

@@ -9,4 +9,8 @@ public final class Lists {
     public static Object getOrNull(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    public static List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -10,14 +10,14 @@ public final class Matrix2 {
     }
 
     public void translate(float left, float top) {
-        owner.canvas().translate(left, top);
+        owner.canvas().nativeCanvas.translate(left, top);
     }
 
     public void rotate(float degrees, long pivot) {
-        owner.canvas().rotate(degrees, Float.intBitsToFloat((int) (pivot >>> 32)), Float.intBitsToFloat((int) pivot));
+        owner.canvas().nativeCanvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >>> 32)), Float.intBitsToFloat((int) pivot));
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {
-        owner.canvas().scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >>> 32)), Float.intBitsToFloat((int) pivot));
+        owner.canvas().nativeCanvas.scale(scaleX, scaleY, Float.intBitsToFloat((int) (pivot >>> 32)), Float.intBitsToFloat((int) pivot));
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 public final class NativeCanvas {
     private NativeCanvas() {}
 
-    public static Canvas toAndroid(Canvas canvas) {
-        return canvas;
+    public static Canvas toAndroid(DrawCanvas canvas) {
+        return canvas.nativeCanvas;
     }
 }

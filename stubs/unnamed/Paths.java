@@ -202,4 +202,11 @@ public final class Paths {
             ep1y = ep2y;
         }
     }
+
+    // Compose's Rect(center, radius): the square round a packed centre.
+    public static Rect2 offset(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >>> 32));
+        float y = Float.intBitsToFloat((int) center);
+        return new Rect2(x - radius, y - radius, x + radius, y + radius);
+    }
 }

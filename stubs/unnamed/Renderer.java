@@ -18,15 +18,36 @@ public class Renderer {
         return context;
     }
 
+    public long size() {
+        return context.size();
+    }
+
     // What the default light is worked out from: the size drawn at.
     public long environment() {
         return context.size();
     }
 
     // drawPath(path, brush, alpha, style, colorFilter, blendMode): bit 3 style, bit 5 blend mode.
-    public static void drawPath(Renderer renderer, ShapePath path, Brush brush, ShadowParams style, Paint2 colorFilter, int mask) {
+    public static void drawPath(Renderer renderer, ShapePath path, Brush brush, DrawStyle style, Paint2 colorFilter, int mask) {
         Paint paint = paint(brush, 1.0f, (mask & 8) != 0 ? null : style, colorFilter, 3);
-        renderer.context.canvas().drawPath(path, paint);
+        renderer.context.canvas().nativeCanvas.drawPath(path, paint);
+    }
+
+    // drawPath(path, color, alpha, style, colorFilter, blendMode): bit 3 style.
+    public static void drawPath(Renderer renderer, ShapePath path, long color, DrawStyle style, int mask) {
+        Paint paint = paint(new SolidBrush(color), 1.0f, (mask & 8) != 0 ? null : style, null, 3);
+        renderer.context.canvas().nativeCanvas.drawPath(path, paint);
+    }
+
+    // drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode): bits 1 and 2 cover the
+    // whole drawing, bit 3 alpha 1, bit 6 blend mode; the style and filter given are always the defaults.
+    public static void drawRect(Renderer renderer, Brush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        long corner = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? renderer.size() : size;
+        Paint paint = paint(brush, (mask & 8) != 0 ? 1.0f : alpha, null, null, (mask & 64) != 0 ? 3 : blendMode);
+        float left = Float.intBitsToFloat((int) (corner >>> 32));
+        float top = Float.intBitsToFloat((int) corner);
+        renderer.context.canvas().nativeCanvas.drawRect(left, top, left + Float.intBitsToFloat((int) (extent >>> 32)), top + Float.intBitsToFloat((int) extent), paint);
     }
 
     // drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode): bit 4 style.
@@ -45,15 +66,19 @@ public class Renderer {
     private static void drawRoundRect(Renderer renderer, long topLeft, long size, long cornerRadius, Paint paint) {
         float left = Float.intBitsToFloat((int) (topLeft >>> 32));
         float top = Float.intBitsToFloat((int) topLeft);
-        renderer.context.canvas().drawRoundRect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size),
+        renderer.context.canvas().nativeCanvas.drawRoundRect(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size),
                 Float.intBitsToFloat((int) (cornerRadius >>> 32)), Float.intBitsToFloat((int) cornerRadius), paint);
     }
 
-    private static Paint paint(Brush brush, float alpha, ShadowParams style, Paint2 colorFilter, int blendMode) {
+    private static Paint paint(Brush brush, float alpha, DrawStyle drawStyle, Paint2 colorFilter, int blendMode) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         brush.applyTo(paint, alpha);
-        if (style != null) {
+        if (drawStyle instanceof ShadowParams) {
+            ShadowParams style = (ShadowParams) drawStyle;
             paint.setStyle(Paint.Style.STROKE);
+            if (style.pathEffect instanceof DashEffect) {
+                paint.setPathEffect(((DashEffect) style.pathEffect).effect);
+            }
             paint.setStrokeWidth(style.width);
             paint.setStrokeMiter(style.miter);
             paint.setStrokeCap(style.cap == 1 ? Paint.Cap.ROUND : style.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);

@@ -3,7 +3,7 @@
 // (miter), bit 4 the path effect (none).
 package unnamed;
 
-public final class ShadowParams {
+public final class ShadowParams extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

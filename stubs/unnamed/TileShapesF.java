@@ -3,6 +3,9 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Matrix;
+import android.graphics.Shader;
 
 public final class TileShapesF {
     private TileShapesF() {}
@@ -49,7 +52,11 @@ public final class TileShapesF {
     }
 
     // A texture brush over the bitmap, scaled so a texture of any width spans the 192-unit tile art.
-    public static Pip createTexture(Bitmap bitmap, int width) {
-        return new Pip(bitmap, 192.0f / width);
+    public static ShaderBrush createTexture(Bitmap bitmap, int width) {
+        BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        Matrix matrix = new Matrix();
+        matrix.setScale(192.0f / width, 192.0f / width);
+        shader.setLocalMatrix(matrix);
+        return new ShaderBrush(shader);
     }
 }

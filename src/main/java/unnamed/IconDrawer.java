@@ -19,12 +19,15 @@ import android.graphics.Shader;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds only static state and static drawing helpers; the shared fields are built once in the
  * static initializer and read by every draw call.
  */
 public abstract class IconDrawer {
-    public static final BitmapLazy texture;
+    public static final Lazy texture;
     public static final ColorScheme primaryColors;
     public static final ColorScheme secondaryColors;
     public static final long shadowTint;
@@ -33,7 +36,7 @@ public abstract class IconDrawer {
         // The spec built here is handed to the BitmapLazy whose value drawTexture reads on every
         // call.
         SpecFactory spec = new SpecFactory((byte) 4);
-        texture = new BitmapLazy(spec);
+        texture = LazyKt.lazy(spec);
         // Five packed colours per scheme; drawWithColors reads a scheme back through
         // backgroundStart, backgroundMid, backgroundEnd, frame and accent.
         primaryColors = new ColorScheme(-65759260721545216L, -68322321110138880L, -69757269683732480L, -70611620283285504L, -45132156296495104L);
@@ -63,18 +66,18 @@ public abstract class IconDrawer {
             int x0 = (int) gridX;
             int y0 = (int) gridY;
             float sx = gridX - x0;
-            // The fractional offsets are passed through DrawUtils.smoothStep with the constants 2
+            // The fractional offsets are passed through ValueHelpers.mixScaled with the constants 2
             // and 3 and the squared offset before they are used as blend weights.
-            float sx2 = DrawUtils.smoothStep(sx, 2.0f, 3.0f, sx * sx);
+            float sx2 = ValueHelpers.mixScaled(sx, 2.0f, 3.0f, sx * sx);
             float sy = gridY - y0;
-            float sy2 = DrawUtils.smoothStep(sy, 2.0f, 3.0f, sy * sy);
+            float sy2 = ValueHelpers.mixScaled(sy, 2.0f, 3.0f, sy * sy);
             // Neighbour indices wrap with modulo size, so the last column blends back into column
             // 0 and the output tiles; with size 4, sample column 255 gives x0 3 and x1 0.
             int x1 = (x0 + 1) % size;
             int y1 = (y0 + 1) % size;
             int row0 = y0 * size;
             float topLeft = grid[row0 + x0];
-            float top = DrawUtils.interpolate(grid[row0 + x1], topLeft, sx2, topLeft);
+            float top = ValueHelpers.mix(grid[row0 + x1], topLeft, sx2, topLeft);
             int row1 = y1 * size;
             float bottomLeft = grid[x0 + row1];
             // The bottom pair is blended along x inline, then the top and bottom values are
@@ -102,7 +105,7 @@ public abstract class IconDrawer {
     }
 
     /**
-     * Fills the whole target with a Shader2 built from the three colours in order, centred at half
+     * Fills the whole target with a GlowGradient built from the three colours in order, centred at half
      * the width and 45% of the height with extent 0.85 times the larger side; a 400x300 surface
      * gives centre (200, 135) and 340.
      */
@@ -111,7 +114,7 @@ public abstract class IconDrawer {
         long center = ((long) Float.floatToRawIntBits(width * 0.5f)) << 32;
         center |= ((long) Float.floatToRawIntBits(height * 0.45f)) & 4294967295L;
         float maxDim = Math.max(width, height);
-        Renderer.drawRect(renderer, new Shader2(colors, null, center, maxDim * 0.85f), 0L, 0L, 0f, null, 0, 126);
+        Renderer.drawRect(renderer, new GlowGradient(colors, null, center, maxDim * 0.85f), 0L, 0L, 0f, null, 0, 126);
     }
 
     /**
@@ -132,7 +135,7 @@ public abstract class IconDrawer {
         long lineEnd = ((long) Float.floatToRawIntBits(strokeCap)) << 32;
         lineEnd |= Float.floatToRawIntBits(strokeCap) & 4294967295L;
         ShadowParams params = new ShadowParams(scale2, 0f, 0, 0, dash, 14);
-        Renderer.drawRoundRect(renderer, color, startPoint, endPoint, lineEnd, params, 224);
+        Renderer.drawColorRoundRect(renderer, color, startPoint, endPoint, lineEnd, params, 224);
     }
 
     /**
@@ -146,7 +149,7 @@ public abstract class IconDrawer {
         float glowSigma = 4.0f * scale;
         Rect2 outer = createRect(renderer, 0.0f);
         Rect2 inner = createRect(renderer, innerInset);
-        Path2 rectPath = createRectPath(outer, inner, 0.0f, glowSigma);
+        ShapePath rectPath = createRectPath(outer, inner, 0.0f, glowSigma);
         Renderer.drawPath(renderer, rectPath, colors.frame, null, 60);
 
         long haloColor = ColorPacked.withAlpha(0.28f, -72057594037927936L);
@@ -160,7 +163,7 @@ public abstract class IconDrawer {
         long haloRadius = ((long) Float.floatToRawIntBits(glowSigma)) << 32;
         haloRadius |= Float.floatToRawIntBits(glowSigma) & 4294967295L;
         ShadowParams haloShadow = new ShadowParams(scale * 2.0f, 0f, 0, 0, null, 30);
-        Renderer.drawRoundRect(renderer, haloColor, haloTopLeft, haloSize, haloRadius, haloShadow, 224);
+        Renderer.drawColorRoundRect(renderer, haloColor, haloTopLeft, haloSize, haloRadius, haloShadow, 224);
 
         float accentStroke = scale * 0.6f;
         // Computed before the first outline but used only by the dashed one.
@@ -187,18 +190,18 @@ public abstract class IconDrawer {
         // and the two inner round rectangles drawn last.
         float cornerRadius = glowSigma - (innerInset * 0.5f);
         // Unlike the other styles the outer contour is rounded too, with radius glowSigma.
-        Path2 rectPath = createRectPath(outer, inner, glowSigma, cornerRadius);
+        ShapePath rectPath = createRectPath(outer, inner, glowSigma, cornerRadius);
         Renderer.drawPath(renderer, rectPath, -54564260960796672L, null, 60);
 
-        List<GradientStop> warmGradient = Lists.asList(new GradientStop[]{new GradientStop(0.5f, new ColorPacked(-46660911250800640L)), new GradientStop(0.36f, new ColorPacked(-41013767990935552L)), new GradientStop(0.22f, new ColorPacked(-37059894112681984L))});
+        List<Pair> warmGradient = Lists.asList(new Pair[]{new Pair(0.5f, new ColorPacked(-46660911250800640L)), new Pair(0.36f, new ColorPacked(-41013767990935552L)), new Pair(0.22f, new ColorPacked(-37059894112681984L))});
         // Stops are drawn in list order, outermost first, each over the last: offsets 0.5, 0.36
         // and 0.22 give edges at 5, 6.4 and 7.8 units, corner radii 13.5, 12.8 and 12.1, and
         // ShadowParams first values 10, 7.2 and 4.4 at scale 1.
-        for (GradientStop stop : warmGradient) {
+        for (Pair stop : warmGradient) {
             // The stop fields are read through casts, so each offset must be a Number and each
             // colour a ColorPacked.
-            float stopValue = ((Number) stop.offset).floatValue();
-            long stopColor = ((ColorPacked) stop.color).value;
+            float stopValue = ((Number) stop.first).floatValue();
+            long stopColor = ((ColorPacked) stop.second).value;
             float innerEdge = (0.5f - (stopValue / 2f)) * innerInset;
             long innerRect = ((long) Float.floatToRawIntBits(innerEdge)) << 32;
             innerRect |= Float.floatToRawIntBits(innerEdge) & 4294967295L;
@@ -208,7 +211,7 @@ public abstract class IconDrawer {
             long rectRadius = ((long) Float.floatToRawIntBits(glowSigma - (innerEdge * 0.5f))) << 32;
             rectRadius |= Float.floatToRawIntBits(glowSigma - (innerEdge * 0.5f)) & 4294967295L;
             ShadowParams shadow = new ShadowParams(innerInset * stopValue, 0f, 0, 0, null, 30);
-            Renderer.drawRoundRect(renderer, stopColor, innerRect, innerSizeVec, rectRadius, shadow, 224);
+            Renderer.drawColorRoundRect(renderer, stopColor, innerRect, innerSizeVec, rectRadius, shadow, 224);
         }
 
         // Two dashed outlines at 3.6 and 16.4 units in at scale 1, with radii 14.2 and 7.8;
@@ -231,7 +234,7 @@ public abstract class IconDrawer {
         long diamondRadius = ((long) Float.floatToRawIntBits(cornerRadius)) << 32;
         diamondRadius |= Float.floatToRawIntBits(cornerRadius) & 4294967295L;
         ShadowParams diamondShadow = new ShadowParams(2.5f * scale, 0f, 0, 0, null, 30);
-        Renderer.drawRoundRect(renderer, diamondColor, diamondTopLeft, diamondSize, diamondRadius, diamondShadow, 224);
+        Renderer.drawColorRoundRect(renderer, diamondColor, diamondTopLeft, diamondSize, diamondRadius, diamondShadow, 224);
 
         long crackColor = -16718877459218432L;
         long crackTopLeft = inner.topLeftPacked();
@@ -239,7 +242,7 @@ public abstract class IconDrawer {
         long crackRadius = ((long) Float.floatToRawIntBits(cornerRadius)) << 32;
         crackRadius |= Float.floatToRawIntBits(cornerRadius) & 4294967295L;
         ShadowParams crackShadow = new ShadowParams(0.9f * scale, 0f, 0, 0, null, 30);
-        Renderer.drawRoundRect(renderer, crackColor, crackTopLeft, crackSize, crackRadius, crackShadow, 224);
+        Renderer.drawColorRoundRect(renderer, crackColor, crackTopLeft, crackSize, crackRadius, crackShadow, 224);
     }
 
     /**
@@ -250,7 +253,7 @@ public abstract class IconDrawer {
         drawBackground(renderer, width, height, -51173324151062528L, -59641831427670016L, -66978919764459520L);
         // Two stops, 0.07 alpha at 0 fading to 0 alpha at 0.5, handed with the point (0.8*width,
         // 0.8*height) to GradientFactory.linear.
-        GradientStop[] highlightGradient = new GradientStop[]{new GradientStop(0.0f, new ColorPacked(ColorPacked.withAlpha(0.07f, -32160715112448L))), new GradientStop(0.5f, new ColorPacked(ColorPacked.withAlpha(0.0f, -32160715112448L)))};
+        Pair[] highlightGradient = new Pair[]{new Pair(0.0f, new ColorPacked(ColorPacked.withAlpha(0.07f, -32160715112448L))), new Pair(0.5f, new ColorPacked(ColorPacked.withAlpha(0.0f, -32160715112448L)))};
         long highlightCenter = ((long) Float.floatToRawIntBits(width * 0.8f)) << 32;
         Renderer.drawRect(renderer, GradientFactory.linear(highlightGradient, highlightCenter | (Float.floatToRawIntBits(height * 0.8f) & 4294967295L)), 0L, 0L, 0f, null, 0, 126);
 
@@ -260,7 +263,7 @@ public abstract class IconDrawer {
         // In this style the opening is inset by glowSigma, 3 at scale 1, and its inner corners use
         // innerInset, 8; the outer corners are square.
         Rect2 inner = createRect(renderer, glowSigma);
-        Path2 rectPath = createRectPath(outer, inner, 0.0f, innerInset);
+        ShapePath rectPath = createRectPath(outer, inner, 0.0f, innerInset);
         Renderer.drawPath(renderer, rectPath, -68954755044474880L, null, 60);
 
         long scarColor = ColorPacked.withAlpha(0.1f, -32160715112448L);
@@ -288,9 +291,9 @@ public abstract class IconDrawer {
         // blade collects the moveTo and cubic strokes; mirroredBlade collects the filled leaves,
         // the Paths.offset shapes and the central petal. pathBlade is mirroredBlade's Android
         // Path, so close() ends mirroredBlade's current contour.
-        Path2 blade = PathFactory.create();
-        Path2 mirroredBlade = PathFactory.create();
-        Path pathBlade = mirroredBlade.path;
+        ShapePath blade = PathFactory.create();
+        ShapePath mirroredBlade = PathFactory.create();
+        Path pathBlade = mirroredBlade;
 
         // Builds the design twice, the second pass with x and y swapped by transformPoint, which
         // reflects it across the diagonal through mirrorOrigin; at scale 1 the point (9,7) lands
@@ -342,7 +345,7 @@ public abstract class IconDrawer {
 
             // Adds the shape Paths.offset returns for 1.4*scale at design point (50.5,5), placed
             // by the same mirror flag as the rest of the pass.
-            Path2.addPath(mirroredBlade, Paths.offset(1.4f * scale, transformPoint(mirror, mirrorOrigin, scale, 50.5f, 5.0f)));
+            ShapePath.addPath(mirroredBlade, Paths.offset(1.4f * scale, transformPoint(mirror, mirrorOrigin, scale, 50.5f, 5.0f)));
         }
 
         // Central petal along the diagonal, outside the loop: at scale 1 from (23,23) to (37,37)
@@ -358,7 +361,7 @@ public abstract class IconDrawer {
 
         float bladeOffset = 21.5f * scale;
         // One more Paths.offset shape, for 1.6*scale at mirrorOrigin plus (21.5,21.5).
-        Path2.addPath(mirroredBlade, Paths.offset(scale * 1.6f, VectorMath.add(mirrorOrigin, ((long) Float.floatToRawIntBits(bladeOffset)) << 32 | (Float.floatToRawIntBits(bladeOffset) & 4294967295L))));
+        ShapePath.addPath(mirroredBlade, Paths.offset(scale * 1.6f, VectorMath.add(mirrorOrigin, ((long) Float.floatToRawIntBits(bladeOffset)) << 32 | (Float.floatToRawIntBits(bladeOffset) & 4294967295L))));
 
         ShadowParams emblemShadow = new ShadowParams(0.9f * scale, 0f, 1, 1, null, 18);
 
@@ -371,7 +374,7 @@ public abstract class IconDrawer {
         pivot = Float.floatToRawIntBits(centerY) & 4294967295L | pivot;
 
         // Each copy: offset dark shadow first, then the ornament itself.
-        Matrix2 shadowMatrix = (Matrix2) renderer.layer().transform;
+        Matrix2 shadowMatrix = (Matrix2) renderer.canvasContext().transform;
         shadowMatrix.translate(halfScale, thinStroke);
         try {
             // blade is drawn with emblemShadow and mirroredBlade with PaintMode.FILL, for both the
@@ -379,85 +382,85 @@ public abstract class IconDrawer {
             Renderer.drawPath(renderer, blade, ColorPacked.withAlpha(0.5f, -72057594037927936L), emblemShadow, 52);
             Renderer.drawPath(renderer, mirroredBlade, ColorPacked.withAlpha(0.5f, -72057594037927936L), PaintMode.FILL, 52);
         } finally {
-            ((Matrix2) renderer.layer().transform).translate(-halfScale, -thinStroke);
+            ((Matrix2) renderer.canvasContext().transform).translate(-halfScale, -thinStroke);
         }
         Renderer.drawPath(renderer, blade, shadowTint, emblemShadow, 52);
         Renderer.drawPath(renderer, mirroredBlade, shadowTint, PaintMode.FILL, 52);
 
         // Repeat the ornament in the other three quadrants by mirroring around the centre.
-        Layer layer = renderer.layer();
+        CanvasContext layer = renderer.canvasContext();
         // The state id and canvas save come before the flip; restoring after the block keeps flips
         // from compounding, otherwise the later scale(1,-1) would act on an already mirrored
         // transform.
-        long stateLocal = layer.saveState();
+        long stateLocal = layer.size();
         layer.canvas().save();
         try {
             ((Matrix2) layer.transform).scale(-1.0f, 1.0f, pivot);
-            Matrix2 flippedShadowMatrix = (Matrix2) renderer.layer().transform;
+            Matrix2 flippedShadowMatrix = (Matrix2) renderer.canvasContext().transform;
             flippedShadowMatrix.translate(halfScale, thinStroke);
             try {
                 Renderer.drawPath(renderer, blade, ColorPacked.withAlpha(0.5f, -72057594037927936L), emblemShadow, 52);
                 Renderer.drawPath(renderer, mirroredBlade, ColorPacked.withAlpha(0.5f, -72057594037927936L), PaintMode.FILL, 52);
             } finally {
-                ((Matrix2) renderer.layer().transform).translate(-halfScale, -thinStroke);
+                ((Matrix2) renderer.canvasContext().transform).translate(-halfScale, -thinStroke);
             }
             Renderer.drawPath(renderer, blade, shadowTint, emblemShadow, 52);
             Renderer.drawPath(renderer, mirroredBlade, shadowTint, PaintMode.FILL, 52);
         } catch (Throwable e) {
             // On failure the layer is rolled back to the saved state before rethrowing; on success
             // the canvas and state are restored separately after the block.
-            DrawUtils.restoreTo(layer, stateLocal);
+            ValueHelpers.restoreCanvas(layer, stateLocal);
             throw e;
         }
         layer.canvas().restore();
-        layer.restoreState(stateLocal);
+        layer.setSize(stateLocal);
 
-        Layer layerTemp = renderer.layer();
-        long stateTemp = layerTemp.saveState();
+        CanvasContext layerTemp = renderer.canvasContext();
+        long stateTemp = layerTemp.size();
         layerTemp.canvas().save();
         try {
             ((Matrix2) layerTemp.transform).scale(1.0f, -1.0f, pivot);
-            Matrix2 flippedShadowMatrix = (Matrix2) renderer.layer().transform;
+            Matrix2 flippedShadowMatrix = (Matrix2) renderer.canvasContext().transform;
             flippedShadowMatrix.translate(halfScale, thinStroke);
             try {
                 Renderer.drawPath(renderer, blade, ColorPacked.withAlpha(0.5f, -72057594037927936L), emblemShadow, 52);
                 Renderer.drawPath(renderer, mirroredBlade, ColorPacked.withAlpha(0.5f, -72057594037927936L), PaintMode.FILL, 52);
             } finally {
-                ((Matrix2) renderer.layer().transform).translate(-halfScale, -thinStroke);
+                ((Matrix2) renderer.canvasContext().transform).translate(-halfScale, -thinStroke);
             }
             Renderer.drawPath(renderer, blade, shadowTint, emblemShadow, 52);
             Renderer.drawPath(renderer, mirroredBlade, shadowTint, PaintMode.FILL, 52);
         } catch (Throwable e) {
-            DrawUtils.restoreTo(layerTemp, stateTemp);
+            ValueHelpers.restoreCanvas(layerTemp, stateTemp);
             throw e;
         }
         layerTemp.canvas().restore();
-        layerTemp.restoreState(stateTemp);
+        layerTemp.setSize(stateTemp);
 
-        Layer layerReflect = renderer.layer();
-        long stateReflect = layerReflect.saveState();
+        CanvasContext layerReflect = renderer.canvasContext();
+        long stateReflect = layerReflect.size();
         layerReflect.canvas().save();
         try {
             ((Matrix2) layerReflect.transform).scale(-1.0f, -1.0f, pivot);
-            Matrix2 flippedShadowMatrix = (Matrix2) renderer.layer().transform;
+            Matrix2 flippedShadowMatrix = (Matrix2) renderer.canvasContext().transform;
             flippedShadowMatrix.translate(halfScale, thinStroke);
             try {
                 Renderer.drawPath(renderer, blade, ColorPacked.withAlpha(0.5f, -72057594037927936L), emblemShadow, 52);
                 Renderer.drawPath(renderer, mirroredBlade, ColorPacked.withAlpha(0.5f, -72057594037927936L), PaintMode.FILL, 52);
             } finally {
-                ((Matrix2) renderer.layer().transform).translate(-halfScale, -thinStroke);
+                ((Matrix2) renderer.canvasContext().transform).translate(-halfScale, -thinStroke);
             }
             Renderer.drawPath(renderer, blade, shadowTint, emblemShadow, 52);
             Renderer.drawPath(renderer, mirroredBlade, shadowTint, PaintMode.FILL, 52);
         } finally {
-            DrawUtils.restoreTo(layerReflect, stateReflect);
+            ValueHelpers.restoreCanvas(layerReflect, stateReflect);
         }
     }
 
     /**
      * Starts a new contour at the transformed point with moveTo; no line segment is added.
      */
-    public static void addLinePoint(boolean mirrored, long origin, float scale, Path2 path, float tx, float ty) {
+    public static void addLinePoint(boolean mirrored, long origin, float scale, ShapePath path, float tx, float ty) {
         long point = transformPoint(mirrored, origin, scale, tx, ty);
         path.moveTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
     }
@@ -466,7 +469,7 @@ public abstract class IconDrawer {
      * Transforms all three points with the same flag and origin, then appends a cubic from the
      * path's current point, so a contour must already be started.
      */
-    public static final void addCubic(Path2 path, boolean mirrored, long origin, float scale, float x1, float y1, float x2, float y2, float x3, float y3) {
+    public static final void addCubic(ShapePath path, boolean mirrored, long origin, float scale, float x1, float y1, float x2, float y2, float x3, float y3) {
         long p1 = transformPoint(mirrored, origin, scale, x1, y1);
         long p2 = transformPoint(mirrored, origin, scale, x2, y2);
         long p3 = transformPoint(mirrored, origin, scale, x3, y3);
@@ -476,7 +479,7 @@ public abstract class IconDrawer {
         float p2Y = Float.intBitsToFloat((int) (p2 & 4294967295L));
         float p3X = Float.intBitsToFloat((int) (p3 >> 32));
         float p3Y = Float.intBitsToFloat((int) (p3 & 4294967295L));
-        path.path.cubicTo(p1X, p1Y, p2X, p2Y, p3X, p3Y);
+        path.cubicTo(p1X, p1Y, p2X, p2Y, p3X, p3Y);
     }
 
     // Scales (tx, ty) and adds it to origin; when mirrored the coordinates are swapped.
@@ -491,13 +494,13 @@ public abstract class IconDrawer {
      * One path, two round-rect contours under fill type 1: the outer with both radii equal to
      * scale, the inner with both equal to scale2; passing 0 gives square corners.
      */
-    public static Path2 createRectPath(Rect2 outer, Rect2 inner, float scale, float scale2) {
-        Path2 path = PathFactory.create();
+    public static ShapePath createRectPath(Rect2 outer, Rect2 inner, float scale, float scale2) {
+        ShapePath path = PathFactory.create();
         path.setFillType(1);
         long outerCorner = ((long) Float.floatToRawIntBits(scale)) << 32 | (Float.floatToRawIntBits(scale) & 4294967295L);
-        Path2.addRoundRect(path, new RoundedRect(outer.left, outer.top, outer.right, outer.bottom, outerCorner, outerCorner, outerCorner, outerCorner));
+        ShapePath.addRoundRect(path, new RoundedRect(outer.left, outer.top, outer.right, outer.bottom, outerCorner, outerCorner, outerCorner, outerCorner));
         long innerCorner = ((long) Float.floatToRawIntBits(scale2)) << 32 | (Float.floatToRawIntBits(scale2) & 4294967295L);
-        Path2.addRoundRect(path, new RoundedRect(inner.left, inner.top, inner.right, inner.bottom, innerCorner, innerCorner, innerCorner, innerCorner));
+        ShapePath.addRoundRect(path, new RoundedRect(inner.left, inner.top, inner.right, inner.bottom, innerCorner, innerCorner, innerCorner, innerCorner));
         return path;
     }
 
@@ -518,13 +521,13 @@ public abstract class IconDrawer {
         float baseDim = Math.min(width, height);
         // Maps the 400-unit design square onto the shorter side: 800x600 gives scale 1.5.
         float scale = baseDim / 400.0f;
-        Layer layer = renderer.layer();
+        CanvasContext layer = renderer.canvasContext();
         // Taken before the offscreen layer opens, so the finally can hand this id to
-        // DrawUtils.restoreTo whichever branch runs or throws.
-        long stateId = layer.saveState();
+        // ValueHelpers.restoreCanvas whichever branch runs or throws.
+        long stateId = layer.size();
         layer.canvas().save();
         try {
-            ((Layer) ((Matrix2) layer.transform).layer).canvas().saveLayer(0f, 0f, width, height, 1);
+            ((CanvasContext) ((Matrix2) layer.transform).owner).canvas().saveLayer(0f, 0f, width, height, 1);
             // Ordinals 0 and 1 share drawWithColors with different schemes; any ordinal above 3
             // goes to ShapeFactory.unknownStyle and is not drawn.
             switch (style.ordinal()) {
@@ -541,11 +544,11 @@ public abstract class IconDrawer {
                     drawBadge(renderer, width, height, scale);
                     break;
                 default:
-                    ShapeFactory.unknownStyle(style);
+                    Errors.unexpected(style);
                     throw null;
             }
         } finally {
-            DrawUtils.restoreTo(layer, stateId);
+            ValueHelpers.restoreCanvas(layer, stateId);
         }
     }
 }

@@ -272,14 +272,14 @@ public final class TileDrawer {
             // from Lists.getOrNull; both cases skip that layer rather than fail.
             ArrayList tinted = pipSet.tintedVariants;
             if (tinted != null) {
-                Pip pip = (Pip) Lists.getOrNull(variant, tinted);
+                ShaderBrush pip = (ShaderBrush) Lists.getOrNull(variant, tinted);
                 if (pip != null) {
                     Renderer.drawBrushRoundRect(renderer, pip, 4627538687959781867L, 4844251905863073137L, 4713863686633751052L, null, style.pipTint, 17, 48);
                 }
             }
             ArrayList plain = pipSet.plainVariants;
             if (plain != null) {
-                Pip pip = (Pip) Lists.getOrNull(variant, plain);
+                ShaderBrush pip = (ShaderBrush) Lists.getOrNull(variant, plain);
                 if (pip != null) {
                     Renderer.drawBrushRoundRect(renderer, pip, 4627538687959781867L, 4844251905863073137L, 4713863686633751052L, null, null, 24, 112);
                 }

@@ -46,7 +46,20 @@ public class TileDrawerTest {
     public void aMaterialsTexturesComeFromTheGeneratorOnceAndThenFromTheCache() throws InterruptedException {
         PipSet textures = (PipSet) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SkinTextureGenerator(TileMaterial.BONE_BAMBOO, true, 48, 2, null));
         assertEquals(2, textures.variantCount);
-        assertEquals(48, ((Pip) textures.plainVariants.get(0)).bitmap.getWidth());
+        assertTrue(textures.plainVariants.get(0) instanceof ShaderBrush);
         assertSame(textures, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SkinTextureGenerator(TileMaterial.BONE_BAMBOO, true, 48, 2, null)));
+    }
+
+    @Test
+    public void everyIconDrawerPanelFillsItsSquare() {
+        for (IconStyle style : IconStyle.values()) {
+            Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            long size = ((long) Float.floatToRawIntBits(80f) << 32) | (Float.floatToRawIntBits(80f) & 0xFFFFFFFFL);
+            int saved = canvas.save();
+            IconDrawer.drawIcon(new Renderer(canvas, size), style, 80f, 80f);
+            canvas.restoreToCount(saved);
+            assertEquals(style.name(), 0xFF, bitmap.getPixel(40, 40) >>> 24);
+        }
     }
 }

@@ -1,0 +1,31 @@
+// Stands in for Compose's Canvas: save, restore, clip and layers on the android.graphics.Canvas it wraps.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Path;
+
+public final class DrawCanvas {
+    public final Canvas nativeCanvas;
+
+    public DrawCanvas(Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void save() {
+        nativeCanvas.save();
+    }
+
+    public void restore() {
+        nativeCanvas.restore();
+    }
+
+    public void clipPath(Path path) {
+        nativeCanvas.clipPath(path);
+    }
+
+    // An offscreen layer over the bounds, composited back on restore; the int is the copy's paint
+    // argument, which asks for nothing beyond the plain layer.
+    public void saveLayer(float left, float top, float right, float bottom, int paint) {
+        nativeCanvas.saveLayer(left, top, right, bottom, null);
+    }
+}

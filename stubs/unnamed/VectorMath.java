@@ -1,0 +1,34 @@
+// Stands in for Compose's Offset arithmetic on packed offsets (x in the high 32 bits, y in the low).
+package unnamed;
+
+public final class VectorMath {
+    private VectorMath() {}
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    public static long add(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    public static float length(long offset) {
+        return (float) Math.hypot(x(offset), y(offset));
+    }
+
+    public static long scale(float factor, long offset) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+}
