@@ -94,11 +94,11 @@ public final class StatsCardRenderer implements TripleFunction {
             UiNodes.updateNode(setModifier, composer, firstRowModifier);
             // The null check means the path data below runs only on the first render; the built
             // icon is stored back in SportsIcons.esports.
-            VectorIcon esportsIcon = SportsIcons.esports;
+            ImageVector esportsIcon = SportsIcons.esports;
             if (esportsIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
-                VectorPathBuilder path = new VectorPathBuilder((byte) 4);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SportsEsports", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                PathBuilder path = new PathBuilder((byte) 4);
                 path.moveTo(21.58f, 16.09f);
                 path.lineToRelative(-1.09f, -7.66f);
                 path.curveTo(20.21f, 6.46f, 18.52f, 5.0f, 16.53f, 5.0f);
@@ -143,7 +143,7 @@ public final class StatsCardRenderer implements TripleFunction {
                 path.close();
                 // All nodes collected in path.nodes are added as one path with the solid fill,
                 // then the builder produces the icon.
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
                 esportsIcon = builder.build();
                 SportsIcons.esports = esportsIcon;
             }
@@ -152,11 +152,11 @@ public final class StatsCardRenderer implements TripleFunction {
             String playedLabel = StringResources.string(R.string.stats_played, composer);
             PlayerStats stats = this.statsData;
             UiNodes.statItem(esportsIcon, playedLabel, String.valueOf(stats.played), StatModifiers.itemModifier(), composer, 0);
-            VectorIcon flagIcon = RoundedIcons.flag;
+            ImageVector flagIcon = RoundedIcons.flag;
             if (flagIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
-                VectorPathBuilder path = new VectorPathBuilder((byte) 4);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Flag", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                PathBuilder path = new PathBuilder((byte) 4);
                 path.moveTo(14.4f, 6.0f);
                 path.lineToRelative(-0.24f, -1.2f);
                 path.curveToRelative(-0.09f, -0.46f, -0.5f, -0.8f, -0.98f, -0.8f);
@@ -175,7 +175,7 @@ public final class StatsCardRenderer implements TripleFunction {
                 path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                 path.horizontalLineToRelative(-4.6f);
                 path.close();
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
                 flagIcon = builder.build();
                 RoundedIcons.flag = flagIcon;
             }
@@ -201,12 +201,12 @@ public final class StatsCardRenderer implements TripleFunction {
             UiNodes.updateNode(setModifier, composer, secondRowModifier);
             // Cached in RoundedIcons.percent, following the same build-once pattern as the other
             // icons.
-            VectorIcon percentIcon = RoundedIcons.percent;
+            ImageVector percentIcon = RoundedIcons.percent;
             if (percentIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                SolidFill fill = new SolidFill(-72057594037927936L);
-                // The path starts through PathStarts.startAt rather than a separate moveTo call.
-                VectorPathBuilder path = PathStarts.startAt(7.5f, 4.0f);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Percent", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
+                // The path starts through PathNodeHelpers.startPath rather than a separate moveTo call.
+                PathBuilder path = PathNodeHelpers.startPath(7.5f, 4.0f);
                 path.curveTo(5.57f, 4.0f, 4.0f, 5.57f, 4.0f, 7.5f);
                 path.reflectiveCurveTo(5.57f, 11.0f, 7.5f, 11.0f);
                 path.reflectiveCurveTo(11.0f, 9.43f, 11.0f, 7.5f);
@@ -238,7 +238,7 @@ public final class StatsCardRenderer implements TripleFunction {
                 path.lineTo(17.88f, 4.71f);
                 path.curveTo(18.27f, 4.32f, 18.9f, 4.32f, 19.29f, 4.71f);
                 path.close();
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0f, 2, 1.0f);
                 percentIcon = builder.build();
                 RoundedIcons.percent = percentIcon;
             }
