@@ -51,9 +51,4 @@ public final class Effects {
             composer.updateRememberedValue(effect.invoke(null));
         }
     }
-
-    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
-    }
 }

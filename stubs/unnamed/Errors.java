@@ -8,10 +8,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public Errors(byte kind) {}
 
     public static void throwIllegalArgument(String message) {

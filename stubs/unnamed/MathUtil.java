@@ -1,9 +1,5 @@
-// Stands in for Kotlin's MathKt.roundToInt and the CollectionsKt list builders (listOf, listOf(element)).
+// Stands in for Kotlin's MathKt.roundToInt.
 package unnamed;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 public final class MathUtil {
     private MathUtil() {}
@@ -13,13 +9,5 @@ public final class MathUtil {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
-    }
-
-    public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
     }
 }

@@ -1566,10 +1566,10 @@ public abstract class PatternIcons {
         // so each needs at least i elements. array3 receives the coefficients in increasing power,
         // with array3[0] as the constant term. It needs at least min(i, 3) slots, and entries past
         // the fitted degree are left untouched. Zero points is reported through
-        // Errors.illegalArgument. Example: points (0, 1) and (1, 3) give degree 1 and array3 = [1,
+        // Errors.throwIllegalArgument. Example: points (0, 1) and (1, 3) give degree 1 and array3 = [1,
         // 2], that is y = 1 + 2x.
         if (i == 0) {
-            Errors.illegalArgument("At least one point must be provided");
+            Errors.throwIllegalArgument("At least one point must be provided");
         }
         int i2;
         // The degree is capped at 2 and also at i - 1, so it never exceeds what the points can

@@ -1081,7 +1081,7 @@ public final class TileDrawer {
         } else {
             clipPath = null;
         }
-        ArrayList arrayList = new ArrayList(Effects.sizeOrDefault(sourceGroup, 10));
+        ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(sourceGroup, 10));
         for (SourceNode sourceNode : (ArrayList<SourceNode>) sourceGroup.children) {
             if (sourceNode instanceof GroupSource) {
                 arrayList.add(buildGroup((GroupSource) sourceNode));

@@ -54,11 +54,11 @@ public abstract class TileThemes {
         // Styles are built in a different order from getStyle's cases. Every final field must be
         // assigned somewhere in this block, or the class would not compile.
         TileMaterial boneTheme = TileMaterial.BONE_BAMBOO;
-        // The bone-bamboo style has a single colorway through MathUtil.singletonList, with six
+        // The bone-bamboo style has a single colorway through CollectionHelpers.listOf, with six
         // longs and a float, and uses the BONE_PORES texture. It passes no trailing int, unlike
         // catalin.
         boneBambooStyle = new TileStyle(
-                boneTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_natural, -2552121106890752L, -5946407991115776L, -9906943363645440L, -15279281731010560L, -15302564748722176L, -24346215390904320L, 0.45f)), SurfacePattern.BONE_PORES, 0.12f, 0f, 0.6f, 0.9f,
+                boneTheme, CollectionHelpers.listOf(new TileColorway(R.string.tile_colorway_natural, -2552121106890752L, -5946407991115776L, -9906943363645440L, -15279281731010560L, -15302564748722176L, -24346215390904320L, 0.45f)), SurfacePattern.BONE_PORES, 0.12f, 0f, 0.6f, 0.9f,
                 new TileLighting(0.80f, 1.02f, null, 12),
                 new TileDetail(-4259834463518720L, -15583953826086912L, 0.16f, 0.80f, 3, 0f, 10, 2, 0.25f, 0.60f, 0.30f, new TileLighting(0.75f, 1.02f, null, 12), 0.08f, 224)
         );
@@ -68,7 +68,7 @@ public abstract class TileThemes {
         // same first four longs. The third colorway gives only those four, with no extra longs or
         // float, so it uses TileColorway's shorter constructor.
         catalinStyle = new TileStyle(
-                catalinTheme, MathUtil.listOf(new TileColorway[]{
+                catalinTheme, CollectionBuilders.listOf(new TileColorway[]{
                 new TileColorway(R.string.tile_colorway_green_back, -1138123383767040L, -3968360802942976L, -8211479253745664L, -13301238837805056L, -58710326035611648L, -63244797887905792L, 0.55f),
                 new TileColorway(R.string.tile_colorway_red_back, -1138123383767040L, -3968360802942976L, -8211479253745664L, -13301238837805056L, -28664122107232256L, -39377819242856448L, 0.55f),
                 new TileColorway(R.string.tile_colorway_solid, -1138123383767040L, -3968360802942976L, -8211479253745664L, -13301238837805056L)
@@ -83,7 +83,7 @@ public abstract class TileThemes {
         // Celluloid, like riichi, wood, jade and travel, passes 0L as the detail's second long.
         // Its body and detail lightings use 0f as the second value and 14 as the last.
         celluloidStyle = new TileStyle(
-                celluloidTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_bamboo_back, -1985851143749632L, -4816084267958272L, -9340669105537024L, -14146746099695616L, -16718770085036032L, -26887191057661952L, 0.6f)), SurfacePattern.CELLULOID_LINES, 0.18f, 0.20f, 0.8f, 0.5f,
+                celluloidTheme, CollectionHelpers.listOf(new TileColorway(R.string.tile_colorway_bamboo_back, -1985851143749632L, -4816084267958272L, -9340669105537024L, -14146746099695616L, -16718770085036032L, -26887191057661952L, 0.6f)), SurfacePattern.CELLULOID_LINES, 0.18f, 0.20f, 0.8f, 0.5f,
                 new TileLighting(0.95f, 0f, null, 14),
                 new TileDetail(-3409877615509504L, 0L, 0.12f, 1.0f, 2, 0f, 4, 1, 0.1f, 0.6f, 0.25f, new TileLighting(0.8f, 0f, null, 14), 0.12f, 8354)
         );
@@ -92,7 +92,7 @@ public abstract class TileThemes {
         // The three melamine colorways differ only in their last two longs. The first four longs
         // and the trailing 0.42f are shared.
         melamineStyle = new TileStyle(
-                melamineTheme, MathUtil.listOf(new TileColorway[]{
+                melamineTheme, CollectionBuilders.listOf(new TileColorway[]{
                 new TileColorway(R.string.tile_colorway_green_back, -4294967296L, -3389854477975552L, -7062283444289536L, -11299865682247680L, -65996699398569984L, -68000099778691072L, 0.42f),
                 new TileColorway(R.string.tile_colorway_blue_back, -4294967296L, -3389854477975552L, -7062283444289536L, -11299865682247680L, -62374470010011648L, -65499475329679360L, 0.42f),
                 new TileColorway(R.string.tile_colorway_pink_back, -4294967296L, -3389854477975552L, -7062283444289536L, -11299865682247680L, -8893288132116480L, -18776927003213824L, 0.42f)
@@ -107,7 +107,7 @@ public abstract class TileThemes {
         // The riichi colorways follow the same pattern: a shared first four longs and 0.45f, with
         // only the last two longs differing per colorway.
         riichiStyle = new TileStyle(
-                riichiTheme, MathUtil.listOf(new TileColorway[]{
+                riichiTheme, CollectionBuilders.listOf(new TileColorway[]{
                 new TileColorway(R.string.tile_colorway_yellow_back, -6682969112576L, -2836920388288512L, -6512673659289600L, -11037271381770240L, -6559437263208448L, -15601936854155264L, 0.45f),
                 new TileColorway(R.string.tile_colorway_blue_back, -6682969112576L, -2836920388288512L, -6512673659289600L, -11037271381770240L, -55331067241955328L, -60144866587312128L, 0.45f),
                 new TileColorway(R.string.tile_colorway_green_back, -6682969112576L, -2836920388288512L, -6512673659289600L, -11037271381770240L, -54724471830872064L, -59544838181224448L, 0.45f)
@@ -121,7 +121,7 @@ public abstract class TileThemes {
         TileMaterial acrylicTheme = TileMaterial.ACRYLIC;
         // Acrylic's detail sets 14 in the fifth slot, the highest value used by any style here.
         acrylicStyle = new TileStyle(
-                acrylicTheme, MathUtil.listOf(new TileColorway[]{
+                acrylicTheme, CollectionBuilders.listOf(new TileColorway[]{
                 new TileColorway(R.string.tile_colorway_sapphire, -4294967296L, -3671307979849728L, -6495987711344640L, -10733557064400896L, -46271916062801920L, -64378982786662400L, 0.42f),
                 new TileColorway(R.string.tile_colorway_emerald, -4294967296L, -3671307979849728L, -6495987711344640L, -10733557064400896L, -52402092819611648L, -67701019731034112L, 0.42f),
                 new TileColorway(R.string.tile_colorway_ruby, -4294967296L, -3671307979849728L, -6495987711344640L, -10733557064400896L, -3827954027069440L, -26995011916660736L, 0.42f)
@@ -137,7 +137,7 @@ public abstract class TileThemes {
         // lighting passes a non-null ColorPacked, and it uses the same ColorPacked value in both
         // the body and the detail lighting.
         woodStyle = new TileStyle(
-                woodTheme, MathUtil.listOf(new TileColorway[]{
+                woodTheme, CollectionBuilders.listOf(new TileColorway[]{
                 new TileColorway(R.string.tile_colorway_light_wood, -9649846621306880L, -15308062306861056L, -20117412066099200L, -28026285104037888L),
                 new TileColorway(R.string.tile_colorway_dark_wood, -24916788911276032L, -32545295074066432L, -41017109475491840L, -47226090292248576L)
         }),
@@ -150,7 +150,7 @@ public abstract class TileThemes {
         // Jade's lightings start with 0f, 0f and carry a ColorPacked. The body and detail
         // lightings use different ColorPacked values, unlike wood.
         jadeStyle = new TileStyle(
-                jadeTheme, MathUtil.listOf(new TileColorway[]{
+                jadeTheme, CollectionBuilders.listOf(new TileColorway[]{
                 new TileColorway(R.string.tile_colorway_green_jade, -34132577547714560L, -46561624491819008L, -50519930776322048L, -56178112102137856L),
                 new TileColorway(R.string.tile_colorway_white_jade, -3953942597730304L, -9320757637152768L, -14688659303301120L, -20621718536060928L)
         }),
@@ -163,7 +163,7 @@ public abstract class TileThemes {
         // Travel has one four-long colorway, no texture and 0.0f as its fourth scalar. It is the
         // only style to end with 68 instead of 4.
         travelStyle = new TileStyle(
-                travelTheme, MathUtil.singletonList(new TileColorway(R.string.tile_colorway_white, -565170451513344L, -4238703224422400L, -10455445047083008L, -15541871736520704L)), 0.25f, 0.30f, 0.80f, 0.0f,
+                travelTheme, CollectionHelpers.listOf(new TileColorway(R.string.tile_colorway_white, -565170451513344L, -4238703224422400L, -10455445047083008L, -15541871736520704L)), 0.25f, 0.30f, 0.80f, 0.0f,
                 new TileLighting(1.25f, 1.02f, null, 12),
                 new TileDetail(-3118425429770240L, 0L, 0.10f, 0.60f, 8, 0.8f, 3, 0, 0.6f, 1.0f, 0.15f, new TileLighting(1.0f, 1.02f, null, 12), 0.18f, 8898),
                 68
