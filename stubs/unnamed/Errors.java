@@ -8,10 +8,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public Errors(byte kind) {}
 
     public static void throwIllegalArgument(String message) {
@@ -20,6 +16,11 @@ public final class Errors {
 
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // Kotlin's exhaustive-when failure for a value no branch matched.
+    public static void unexpected(Object value) {
+        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }
 
     public static void noWhenBranch(Object value) {

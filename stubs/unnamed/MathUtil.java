@@ -1,0 +1,13 @@
+// Stands in for Kotlin's MathKt.roundToInt.
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {}
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
