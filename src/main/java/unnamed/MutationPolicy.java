@@ -41,9 +41,9 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
     public static final BiasAlignment BottomStartAlignment = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment BottomCenterAlignment = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment BottomEndAlignment = new BiasAlignment(1.0f, 1.0f);
-    public static final HorizontalBias StartBias = new HorizontalBias(-1.0f);
-    public static final HorizontalBias CenterBias = new HorizontalBias(0.0f);
-    public static final HorizontalBias EndBias = new HorizontalBias(1.0f);
+    public static final HorizontalAlignment StartBias = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment CenterBias = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment EndBias = new HorizontalAlignment(1.0f);
     public static final VerticalBias TopBias = new VerticalBias(-1.0f);
     public static final VerticalBias MiddleBias = new VerticalBias(0.0f);
     public static final VerticalBias BottomBias = new VerticalBias(1.0f);
@@ -754,7 +754,7 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
     /**
      * The alignment is wrapped in a ke and passed to other.c; the result comes from that call.
      */
-    public final Modifier applyAlignment(Modifier other, BiasAlignment alignment) {
+    public final UiModifier applyAlignment(UiModifier other, BiasAlignment alignment) {
         return other.then(new AlignElement(alignment));
     }
 
