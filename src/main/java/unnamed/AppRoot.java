@@ -45,6 +45,22 @@ public final class AppRoot implements ComposableFunction2 {
             UiHelpers.drawMainMenu(savedGame != null ? SavedGameInfo.of(savedGame) : null, new GameActionHandler(this.model, (byte) 9), new GameActionHandler(this.model, (byte) 10),
                 new GameActionHandler(this.model, (byte) 0), new GameActionHandler(this.model, (byte) 13), new GameActionHandler(this.model, (byte) 12), composer, 0);
             composer.end(false);
+        } else if (screen == MenuState.INSTANCE) {
+            composer.startReplaceGroup(3);
+            LevelListScreen.show(this.model, (ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), composer);
+            composer.end(false);
+        } else if (screen == PausedState.INSTANCE) {
+            composer.startReplaceGroup(4);
+            ConstellationScreen.show(this.model, (ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), composer);
+            composer.end(false);
+        } else if (screen == HelpState.INSTANCE) {
+            composer.startReplaceGroup(5);
+            StatisticsScreen.show(this.model, (ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), composer);
+            composer.end(false);
+        } else if (screen == SettingsState.INSTANCE) {
+            composer.startReplaceGroup(6);
+            SettingsScreen.show(this.model, (AppSettings) FlowStates.collectAsState(this.model.getSettings(), composer), composer);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(2);
             composer.end(false);
