@@ -13,4 +13,6 @@ public final class ComposeNodes {
     public static final kotlin.coroutines.CoroutineContext.Key exceptionHandlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 
     private ComposeNodes() {}
+
+    public static final VerticalBias topAlignment = new VerticalBias(-1.0F);
 }

@@ -1,41 +1,68 @@
-// Stands in for Compose foundation's Row measure policy: children left to right with a fixed gap in dp, each centred on the row's height; with weighted set, every child takes an equal share of the width (Modifier.weight(1f) on each).
+// Stands in for Compose foundation's Row measure policy: children left to right with the arrangement's gap, placed across by the vertical alignment; children with a weight share the width the others leave.
 package unnamed;
 
-public final class RowPolicy implements MeasurePolicy {
-    public final float spacing;
-    public final boolean weighted;
+import java.util.ArrayList;
+import java.util.List;
 
-    public RowPolicy(float spacing, boolean weighted) {
-        this.spacing = spacing;
-        this.weighted = weighted;
+public final class RowPolicy implements MeasurePolicy {
+    public final VerticalArrangement arrangement;
+    public final VerticalBias alignment;
+
+    public RowPolicy(VerticalArrangement arrangement, VerticalBias alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+
+    private static float weightOf(TreeNode child) {
+        List<UiModifier> elements = new ArrayList<>();
+        child.modifier.collectElements(elements);
+        for (UiModifier element : elements) {
+            if (element instanceof RowWeight) {
+                return ((RowWeight) element).weight;
+            }
+        }
+        return 0.0F;
     }
 
     @Override
     public int[] measure(TreeNode node, Constraints constraints) {
         int count = node.children.size();
-        int gap = Math.round(spacing * node.density());
-        int share = weighted && count > 0 && constraints.maxWidth != Constraints.INFINITY
-            ? Math.max(0, (constraints.maxWidth - gap * (count - 1)) / count) : -1;
-        int used = 0;
+        int gap = Math.round(arrangement.spacing() * node.density());
+        int used = gap * Math.max(0, count - 1);
+        float totalWeight = 0.0F;
         int height = 0;
         for (int i = 0; i < count; i++) {
             TreeNode child = node.children.get(i);
-            if (share >= 0) {
-                child.measure(new Constraints(share, share, 0, constraints.maxHeight));
-            } else {
-                int remaining = constraints.maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, constraints.maxWidth - used);
-                child.measure(new Constraints(0, remaining, 0, constraints.maxHeight));
+            float weight = weightOf(child);
+            if (weight > 0.0F) {
+                totalWeight += weight;
+                continue;
             }
-            used += child.width + (i > 0 ? gap : 0);
+            int remaining = constraints.maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, constraints.maxWidth - used);
+            child.measure(new Constraints(0, remaining, 0, constraints.maxHeight));
+            used += child.width;
             height = Math.max(height, child.height);
         }
-        int width = constraints.constrainWidth(share >= 0 ? constraints.maxWidth : used);
+        if (totalWeight > 0.0F && constraints.maxWidth != Constraints.INFINITY) {
+            int free = Math.max(0, constraints.maxWidth - used);
+            for (int i = 0; i < count; i++) {
+                TreeNode child = node.children.get(i);
+                float weight = weightOf(child);
+                if (weight > 0.0F) {
+                    int share = Math.round(free * weight / totalWeight);
+                    child.measure(new Constraints(share, share, 0, constraints.maxHeight));
+                    used += child.width;
+                    height = Math.max(height, child.height);
+                }
+            }
+        }
+        int width = constraints.constrainWidth(used);
         height = constraints.constrainHeight(height);
         int x = 0;
         for (int i = 0; i < count; i++) {
             TreeNode child = node.children.get(i);
             child.x = x;
-            child.y = (height - child.height) / 2;
+            child.y = Math.round((height - child.height) * (1.0F + alignment.bias) / 2.0F);
             x += child.width + gap;
         }
         return new int[] {width, height};

@@ -20,7 +20,7 @@ public final class ScreenFrame {
         LayoutKt.layout(composer, BoxLayouts.columnMeasurePolicy(Effects.topArrangement, ComposeNodes.buttonColumnAlignment, composer, 0), frame, (c, f) -> {
             UiModifier inner = PaddingKt.padding(ModifierCompanion.INSTANCE, 20.0F, 16.0F, 0).then(Sizes.fillMaxWidth);
             LayoutKt.layout((Composer) c, BoxLayouts.columnMeasurePolicy(new InsetsHolder(10.0F, new Logger((byte) 0)), ComposeNodes.buttonColumnAlignment, (Composer) c, 0), inner, (c2, f2) -> {
-                LayoutKt.layout((Composer) c2, new RowPolicy(16.0F, false), null, (c3, f3) -> {
+                LayoutKt.layout((Composer) c2, ScreenFrame.row(16.0F), null, (c3, f3) -> {
                     chip("Back", false, onBack, (Composer) c3);
                     text(title, 26, Weight.BOLD, INK, (Composer) c3);
                     return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ScreenFrame {
 
     /** A row of chips, one per choice, the chosen one filled; tapping one runs onChoose with its index. */
     public static void choices(String[] labels, int chosen, kotlin.jvm.functions.Function1<Integer, Object> onChoose, Composer composer) {
-        LayoutKt.layout(composer, new RowPolicy(8.0F, false), null, (c, f) -> {
+        LayoutKt.layout(composer, ScreenFrame.row(8.0F), null, (c, f) -> {
             for (int i = 0; i < labels.length; i++) {
                 int index = i;
                 chip(labels[i], i == chosen, () -> onChoose.invoke(index), (Composer) c);
@@ -84,5 +84,10 @@ public final class ScreenFrame {
     public static String label(String name) {
         String words = name.replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
         return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+    }
+
+    /** A Row's policy: children left to right, gap dp apart, centred across. */
+    public static RowPolicy row(float gap) {
+        return new RowPolicy(new InsetsHolder(gap, new Logger((byte) 0)), new VerticalBias(0.0F));
     }
 }

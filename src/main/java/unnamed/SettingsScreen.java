@@ -37,7 +37,7 @@ public final class SettingsScreen {
             toggle("Toggle 12", settings.toggle12, (byte) 0, settings, save, c1);
             section("Look", c1);
             ScreenFrame.text("Table", 16, Weight.MEDIUM, ScreenFrame.INK, c1);
-            LayoutKt.layout(c1, new RowPolicy(8.0F, false), null, (c2, f2) -> {
+            LayoutKt.layout(c1, ScreenFrame.row(8.0F), null, (c2, f2) -> {
                 new ToggleUpdater(settings, save).invoke(new ItemListScope((Composer) c2));
                 return kotlin.Unit.INSTANCE;
             });

@@ -13,8 +13,8 @@ import com.vortessence.mahjong.R;
 
 import java.util.ArrayList;
 
-public final class StatsCardRenderer implements TripleFunction {
-    public final PlayerStats statsData;
+public final class StatsCardRenderer implements kotlin.jvm.functions.Function3 {
+    public final ProgressState statsData;
     /**
      * Passed unchanged as the only format argument of the win-rate string.
      */
@@ -24,7 +24,7 @@ public final class StatsCardRenderer implements TripleFunction {
      */
     public final boolean useMaxLevel;
 
-    public StatsCardRenderer(PlayerStats statsData, int winRate, boolean useMaxLevel) {
+    public StatsCardRenderer(ProgressState statsData, int winRate, boolean useMaxLevel) {
         this.statsData = statsData;
         this.winRate = winRate;
         this.useMaxLevel = useMaxLevel;
@@ -41,19 +41,19 @@ public final class StatsCardRenderer implements TripleFunction {
         // output is kept.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Column items are spaced 8.0 apart.
-            SpacedArrangement columnSpacing = new SpacedArrangement(8.0f, new AlignmentSelector((byte) 0));
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            InsetsHolder columnSpacing = new InsetsHolder(8.0f, new Logger((byte) 0));
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Of the padding values, only the second, 8.0, is non-zero.
             UiModifier columnModifier = CommonUtils.paddingWithDefaults(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(columnSpacing, UiConstants.startAlignment, composer, 6);
+            MeasurePolicyHolder columnPolicy = BoxLayouts.columnMeasurePolicy(columnSpacing, ComposeNodes.buttonColumnAlignment, composer, 6);
             // Key hash, locals and materialized modifier are read before startNode, and both rows
             // follow the same order.
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            TreeNode.Companion nodeFactory = TreeNode.companion;
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused and only its properties are updated.
             if (inserting) {
@@ -61,25 +61,25 @@ public final class StatsCardRenderer implements TripleFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+            SetBlock setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             // Every node here receives its measure policy, locals, key hash and modifier in this
             // order. The column closes its key with finishKey, while the rows use
             // NodeKeys.applyKeyHash.
-            UiNodes.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiConstants.setLocals;
-            UiNodes.updateNode(setLocals, composer, columnLocals);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            SetBlock setLocals = ComposeNodes.setLocalMap;
+            Updater.set(setLocals, composer, columnLocals);
             Integer boxedKeyHash = columnKeyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
-            UiNodes.updateNode(setKeyHash, composer, boxedKeyHash);
-            UiNodes.finishKey(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
-            UiNodes.updateNode(setModifier, composer, columnMaterialized);
+            SetBlock setKeyHash = ComposeNodes.setCompositeKeyHash;
+            Updater.set(setKeyHash, composer, boxedKeyHash);
+            Updater.syncCompositeKeyHash(composer);
+            SetBlock setModifier = ComposeNodes.setModifier;
+            Updater.set(setModifier, composer, columnMaterialized);
             // Both rows use spacing 8.0 and top alignment.
-            SpacedArrangement rowSpacing = new SpacedArrangement(8.0f, new AlignmentSelector((byte) 0));
-            VerticalAlign topAlignment = UiConstants.topAlignment;
+            InsetsHolder rowSpacing = new InsetsHolder(8.0f, new Logger((byte) 0));
+            VerticalBias topAlignment = ComposeNodes.topAlignment;
             RowPolicy firstRowPolicy = RowPolicies.create(rowSpacing, topAlignment, composer, 6);
             int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap firstRowLocals = composer.currentLocals();
+            CompositionLocalMap firstRowLocals = composer.currentLocals();
             // Rows take the bare modifier root with no padding.
             UiModifier firstRowModifier = UiHelpers.materializeModifier(composer, modifier);
             composer.startNode();
@@ -88,10 +88,10 @@ public final class StatsCardRenderer implements TripleFunction {
             } else {
                 composer.useNode();
             }
-            UiNodes.updateNode(setMeasurePolicy, composer, firstRowPolicy);
-            UiNodes.updateNode(setLocals, composer, firstRowLocals);
-            NodeKeys.applyKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
-            UiNodes.updateNode(setModifier, composer, firstRowModifier);
+            Updater.set(setMeasurePolicy, composer, firstRowPolicy);
+            Updater.set(setLocals, composer, firstRowLocals);
+            ComposeHashes.setCompositeKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, firstRowModifier);
             // The null check means the path data below runs only on the first render; the built
             // icon is stored back in SportsIcons.esports.
             ImageVector esportsIcon = SportsIcons.esports;
@@ -150,7 +150,7 @@ public final class StatsCardRenderer implements TripleFunction {
             // Labels are resolved from string resources through the composer on each render;
             // values are plain decimal strings.
             String playedLabel = StringResources.string(R.string.stats_played, composer);
-            PlayerStats stats = this.statsData;
+            ProgressState stats = this.statsData;
             UiNodes.statItem(esportsIcon, playedLabel, String.valueOf(stats.played), StatModifiers.itemModifier(), composer, 0);
             ImageVector flagIcon = RoundedIcons.flag;
             if (flagIcon == null) {
@@ -185,9 +185,9 @@ public final class StatsCardRenderer implements TripleFunction {
             composer.endNode(true);
             // The second row repeats the first row's setup with its own policy, key hash, locals
             // and modifier.
-            RowPolicy secondRowPolicy = RowPolicies.create(new SpacedArrangement(8.0f, new AlignmentSelector((byte) 0)), topAlignment, composer, 6);
+            RowPolicy secondRowPolicy = RowPolicies.create(new InsetsHolder(8.0f, new Logger((byte) 0)), topAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap secondRowLocals = composer.currentLocals();
+            CompositionLocalMap secondRowLocals = composer.currentLocals();
             UiModifier secondRowModifier = UiHelpers.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -195,10 +195,10 @@ public final class StatsCardRenderer implements TripleFunction {
             } else {
                 composer.useNode();
             }
-            UiNodes.updateNode(setMeasurePolicy, composer, secondRowPolicy);
-            UiNodes.updateNode(setLocals, composer, secondRowLocals);
-            NodeKeys.applyKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
-            UiNodes.updateNode(setModifier, composer, secondRowModifier);
+            Updater.set(setMeasurePolicy, composer, secondRowPolicy);
+            Updater.set(setLocals, composer, secondRowLocals);
+            ComposeHashes.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
+            Updater.set(setModifier, composer, secondRowModifier);
             // Cached in RoundedIcons.percent, following the same build-once pattern as the other
             // icons.
             ImageVector percentIcon = RoundedIcons.percent;
@@ -246,7 +246,7 @@ public final class StatsCardRenderer implements TripleFunction {
             // format; for example, 42 is passed as Integer 42.
             UiNodes.statItem(percentIcon, StringResources.string(R.string.stats_win_rate, composer), StringResources.formattedString(R.string.stats_win_rate_value, new Object[]{winRate}, composer), StatModifiers.itemModifier(), composer, 0);
             // The level icon comes from ExtraIcons.levelIcon() instead of a cache in this method.
-            UiNodes.statItem(ExtraIcons.levelIcon(), StringResources.string(R.string.stats_highest_level, composer), String.valueOf(useMaxLevel ? stats.maxLevel : stats.level), StatModifiers.itemModifier(), composer, 0);
+            UiNodes.statItem(ExtraIcons.levelIcon(), StringResources.string(R.string.stats_highest_level, composer), String.valueOf(useMaxLevel ? stats.highestAlternateLevel : stats.highestLevel), StatModifiers.itemModifier(), composer, 0);
             // Closes the second row, then the column, balancing the three startNode calls.
             composer.endNode(true);
             composer.endNode(true);
@@ -254,6 +254,6 @@ public final class StatsCardRenderer implements TripleFunction {
             // Nothing needs to run, so the previously emitted group is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

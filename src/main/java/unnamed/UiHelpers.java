@@ -1122,6 +1122,11 @@ public abstract class UiHelpers {
       return new NoiseSource(seed);
    }
 
+   /** Materializes a modifier for a layout node (the statistics card's name for rememberWrapped). */
+   public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+      return rememberWrapped(composer, modifier);
+   }
+
    /**
     * Emoji initialisation callback: called once emoji processing is ready. Does nothing unless a
     * subclass overrides it.
