@@ -30,4 +30,23 @@ public final class ComposeSupport {
         }
         return block;
     }
+
+    /**
+     * The labels of the settings' theme chips (the program's ComposableSingletons, which the copy
+     * merges into this class): Light for false, System for null, Dark for true, None for an empty
+     * choice; each a Text in the chip's content colour.
+     */
+    public static final ComposeLambdaWrapper falseLabel = chipLabel(-1390218001, "Light");
+    public static final ComposeLambdaWrapper nullLabel = chipLabel(-1390218002, "System");
+    public static final ComposeLambdaWrapper trueLabel = chipLabel(-1390218003, "Dark");
+    public static final ComposeLambdaWrapper emptyLabel = chipLabel(-1390218004, "None");
+
+    private static ComposeLambdaWrapper chipLabel(int key, String text) {
+        return new ComposeLambdaWrapper(key, false, (ComposableFunction2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            Texts.show(text, null, (Long) c.consume(ComposeWidgets.localContentColor), SampleFlags.sp(15), Weight.MEDIUM, null, 0L, null, 0L, 0,
+                true, 1, 1, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

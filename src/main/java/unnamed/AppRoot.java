@@ -27,16 +27,21 @@ public final class AppRoot implements ComposableFunction2 {
     @Override
     public final Object invokeComposer(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        long ink = Color2.fromArgb(4281742902L);
-        long paper = Color2.fromArgb(4293056977L);
         TypeScale typography = TypographyDefaults.textStyles;
         Configuration configuration = this.activity.getResources().getConfiguration();
+        // The theme setting: dark, light, or the system's night mode.
+        ThemeMode theme = ((AppSettings) FlowStates.collectAsState(this.model.getSettings(), composer)).themeMode;
+        boolean dark = theme == ThemeMode.DARK
+            || theme == ThemeMode.SYSTEM && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        long ink = Color2.fromArgb(dark ? 4293056977L : 4281742902L);
+        long paper = Color2.fromArgb(dark ? 4281216042L : 4293056977L);
         composer.startProviders(ViewIds.localConfiguration, configuration);
         composer.startProviders(ViewIds.localContext, this.activity);
         composer.startProviders(Themes.LOCAL_THEME, new AppTheme(new AppTheme.Colors(ink, Color2.withAlpha(ink, 0.7F)),
             new AppTheme.Typography(typography.titleMedium, typography.bodyMedium)));
         composer.startProviders(Locals.screenConfig, new ScreenConfig(ink, paper, paper, ink));
         composer.startProviders(Themes.LOCAL_TYPOGRAPHY, typography);
+        composer.startProviders(Locals.background, Color2.fromArgb(dark ? 4280032026L : 4293517786L));
         PlaySource screen = (PlaySource) FlowStates.collectAsState(this.model.getPlaySource(), composer);
         SavedGame savedGame = (SavedGame) FlowStates.collectAsState(this.model.getHistoryRecord(), composer);
         this.backToMenu.enabled = screen != IdleState.INSTANCE;
@@ -65,6 +70,7 @@ public final class AppRoot implements ComposableFunction2 {
             composer.startReplaceGroup(2);
             composer.end(false);
         }
+        composer.endProviders();
         composer.endProviders();
         composer.endProviders();
         composer.endProviders();

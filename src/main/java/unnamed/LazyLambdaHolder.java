@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class LazyLambdaHolder implements ComposableFunction3 {
     public final byte kind;
-    public final StateRef stateRef;
+    public final MutableValue stateRef;
 
-    public LazyLambdaHolder(StateRef stateRef, byte kind) {
+    public LazyLambdaHolder(MutableValue stateRef, byte kind) {
         this.kind = kind;
         this.stateRef = stateRef;
     }
@@ -26,7 +26,7 @@ public final class LazyLambdaHolder implements ComposableFunction3 {
                 // When shouldSkip returns false, the group is skipped and its earlier output is
                 // kept.
                 if (composer2.shouldSkip(flags & 1, (flags & 17) != 16)) {
-                    boolean lat = Equality.equal((Boolean) this.stateRef.getValue(), Boolean.FALSE);
+                    boolean lat = CommonUtils.areEqual((Boolean) this.stateRef.getValue(), Boolean.FALSE);
                     // The click handler is created once and remembered, so recomposition hands the
                     // chip the same instance. Each case tags its StateLambda differently (1, 2, 3,
                     // 0), and that tag must stay paired with its case.
@@ -35,9 +35,9 @@ public final class LazyLambdaHolder implements ComposableFunction3 {
                         remembered = new StateLambda(this.stateRef, (byte) 1);
                         composer2.updateRememberedValue(remembered);
                     }
-                    Factory lat2 = (Factory) remembered;
+                    Action lat2 = (Action) remembered;
                     ComposeLambdaWrapper falseLabel = ComposeSupport.falseLabel;
-                    LocalKey key = Locals.screenConfig;
+                    ResolveKey key = Locals.screenConfig;
                     ComposeWidgets.choiceChip(lat, lat2, falseLabel, null, false, null,
                             Numbers.encodeParams(0L, 0L,
                                     ((ScreenConfig) composer2.consume(key)).accent,
@@ -60,9 +60,9 @@ public final class LazyLambdaHolder implements ComposableFunction3 {
                         textRemembered = new StateLambda(this.stateRef, (byte) 2);
                         textComposer.updateRememberedValue(textRemembered);
                     }
-                    Factory lat3 = (Factory) textRemembered;
+                    Action lat3 = (Action) textRemembered;
                     ComposeLambdaWrapper emptyLabel = ComposeSupport.emptyLabel;
-                    LocalKey key2 = Locals.screenConfig;
+                    ResolveKey key2 = Locals.screenConfig;
                     // This case uses the highlight colours; the other cases use the accent
                     // colours.
                     ComposeWidgets.choiceChip(isNull, lat3, emptyLabel, null, false, null,
@@ -87,9 +87,9 @@ public final class LazyLambdaHolder implements ComposableFunction3 {
                         barRemembered = new StateLambda(this.stateRef, (byte) 3);
                         barComposer.updateRememberedValue(barRemembered);
                     }
-                    Factory lat4 = (Factory) barRemembered;
+                    Action lat4 = (Action) barRemembered;
                     ComposeLambdaWrapper nullLabel = ComposeSupport.nullLabel;
-                    LocalKey key3 = Locals.screenConfig;
+                    ResolveKey key3 = Locals.screenConfig;
                     ComposeWidgets.choiceChip(cancelVisible, lat4, nullLabel, null, false, null,
                             Numbers.encodeParams(0L, 0L,
                                     ((ScreenConfig) barComposer.consume(key3)).accent,
@@ -106,15 +106,15 @@ public final class LazyLambdaHolder implements ComposableFunction3 {
                 int stateFlags = (Integer) value;
                 contentScope4.getClass();
                 if (stateComposer.shouldSkip(stateFlags & 1, (stateFlags & 17) != 16)) {
-                    boolean widgetVisible = Equality.equal((Boolean) this.stateRef.getValue(), Boolean.TRUE);
+                    boolean widgetVisible = CommonUtils.areEqual((Boolean) this.stateRef.getValue(), Boolean.TRUE);
                     Object stateRemembered = stateComposer.rememberedValue();
                     if (stateRemembered == EmptyMarker.INSTANCE) {
                         stateRemembered = new StateLambda(this.stateRef, (byte) 0);
                         stateComposer.updateRememberedValue(stateRemembered);
                     }
-                    Factory lat5 = (Factory) stateRemembered;
+                    Action lat5 = (Action) stateRemembered;
                     ComposeLambdaWrapper trueLabel = ComposeSupport.trueLabel;
-                    LocalKey key4 = Locals.screenConfig;
+                    ResolveKey key4 = Locals.screenConfig;
                     ComposeWidgets.choiceChip(widgetVisible, lat5, trueLabel, null, false, null,
                             Numbers.encodeParams(0L, 0L,
                                     ((ScreenConfig) stateComposer.consume(key4)).accent,

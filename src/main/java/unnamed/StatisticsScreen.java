@@ -22,11 +22,11 @@ public final class StatisticsScreen {
             Composer c1 = (Composer) c;
             card.invoke(null, c1, 0);
             if (!progress.bestTimes.isEmpty()) {
-                ScreenFrame.text(context.getString(R.string.stats_best_times), 20, Weight.BOLD, ScreenFrame.INK, c1);
+                ScreenFrame.text(context.getString(R.string.stats_best_times), 20, Weight.BOLD, false, c1);
                 for (Map.Entry<String, Long> best : progress.bestTimes.entrySet()) {
                     String name = LevelCatalog.findLevel(best.getKey()).name;
                     String assisted = progress.assistedKeys.contains(best.getKey()) ? "  (assisted)" : "";
-                    ScreenFrame.text(name + "  " + ScreenFrame.time(best.getValue()) + assisted, 16, null, ScreenFrame.INK, c1);
+                    ScreenFrame.text(name + "  " + ScreenFrame.time(best.getValue()) + assisted, 16, null, false, c1);
                 }
             }
             return kotlin.Unit.INSTANCE;

@@ -9,8 +9,8 @@ public final class UiNodes {
     private UiNodes() {}
 
     public static void statItem(ImageVector icon, String label, String value, UiModifier modifier, Composer composer, int changed) {
-        UiModifier card = modifier.then(new SurfaceModifier(CornerShapes.rounded(8.0F), Color2.fromArgb(ScreenFrame.PAPER),
-            new BorderStroke(1.5F, new SolidBrush(Color2.fromArgb(ScreenFrame.INK)))));
+        UiModifier card = modifier.then(new SurfaceModifier(CornerShapes.rounded(8.0F), ScreenFrame.paper(composer),
+            new BorderStroke(1.5F, new SolidBrush(ScreenFrame.ink(composer)))));
         LayoutKt.layout(composer, new BoxPolicy(ComposeNodes.topStart, true), card, (c, f) -> {
             Composer c1 = (Composer) c;
             AppTheme theme = (AppTheme) c1.consume(Themes.LOCAL_THEME);

@@ -61,6 +61,9 @@ public class StartRunner {
             } else if (step.matches("tap:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
                 String[] xy = step.substring(4).split(",");
                 tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            } else if (step.matches("drag:[\\d.]+,[\\d.]+,[\\d.]+,[\\d.]+")) {
+                String[] points = step.substring(5).split(",");
+                drag(window, Float.parseFloat(points[0]), Float.parseFloat(points[1]), Float.parseFloat(points[2]), Float.parseFloat(points[3]));
             } else if (step.startsWith("tap:")) {
                 ShownText target = null;
                 for (ShownText shown : textsOnScreen(window)) {
@@ -102,6 +105,22 @@ public class StartRunner {
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         window.dispatchTouchEvent(up);
         down.recycle();
+        up.recycle();
+    }
+
+    /** A finger put down at x1,y1, moved to x2,y2 in ten steps, and lifted there. */
+    static void drag(View window, float x1, float y1, float x2, float y2) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0);
+        window.dispatchTouchEvent(down);
+        down.recycle();
+        for (int i = 1; i <= 10; i++) {
+            MotionEvent move = MotionEvent.obtain(now, now + 16 * i, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0);
+            window.dispatchTouchEvent(move);
+            move.recycle();
+        }
+        MotionEvent up = MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x2, y2, 0);
+        window.dispatchTouchEvent(up);
         up.recycle();
     }
 
