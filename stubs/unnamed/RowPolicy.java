@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Row measure policy: children left to right with the arrangement's gap, placed across by the vertical alignment; children with a weight share the width the others leave.
+// Stands in for Compose foundation's Row measure policy: children left to right with the arrangement's gap (from the start, or the row centred in its width), placed across by the vertical alignment; children with a weight share the width the others leave.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,9 +8,19 @@ public final class RowPolicy implements MeasurePolicy {
     public final VerticalArrangement arrangement;
     public final VerticalBias alignment;
 
+    public final boolean centred;
+
     public RowPolicy(VerticalArrangement arrangement, VerticalBias alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
+        this.centred = false;
+    }
+
+    /** spacedBy(spacing dp, CenterHorizontally), children centred in the row's height. */
+    public RowPolicy(float spacing) {
+        this.arrangement = new InsetsHolder(spacing, new Logger((byte) 0));
+        this.alignment = new VerticalBias(0.0F);
+        this.centred = true;
     }
 
     private static float weightOf(TreeNode child) {
@@ -58,7 +68,7 @@ public final class RowPolicy implements MeasurePolicy {
         }
         int width = constraints.constrainWidth(used);
         height = constraints.constrainHeight(height);
-        int x = 0;
+        int x = centred ? (width - used) / 2 : 0;
         for (int i = 0; i < count; i++) {
             TreeNode child = node.children.get(i);
             child.x = x;

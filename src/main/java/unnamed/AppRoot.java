@@ -51,20 +51,25 @@ public final class AppRoot implements ComposableFunction2 {
                 new GameActionHandler(this.model, (byte) 0), new GameActionHandler(this.model, (byte) 13), new GameActionHandler(this.model, (byte) 12), composer, 0);
             composer.end(false);
         } else if (screen == MenuState.INSTANCE) {
+            // The menu's other screens: each gets what it shows, what starts or changes things, and back (code 1).
             composer.startReplaceGroup(3);
-            LevelListScreen.show(this.model, (ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), composer);
+            LevelListScreen.show((ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), this.model.isAutoPlayEnabled(),
+                new ActionLambda(this.model, (byte) 4)::invoke, new GameActionHandler(this.model, (byte) 1), composer);
             composer.end(false);
         } else if (screen == PausedState.INSTANCE) {
             composer.startReplaceGroup(4);
-            ConstellationScreen.show(this.model, (ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), composer);
+            ConstellationScreen.show((ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer),
+                new ActionLambda(this.model, (byte) 2)::invoke, new GameActionHandler(this.model, (byte) 1), composer);
             composer.end(false);
         } else if (screen == HelpState.INSTANCE) {
             composer.startReplaceGroup(5);
-            StatisticsScreen.show(this.model, (ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), composer);
+            StatisticsScreen.show((ProgressState) FlowStates.collectAsState(this.model.getPlaybackProgress(), composer), this.model.isAutoPlayEnabled(),
+                new GameActionHandler(this.model, (byte) 1), composer);
             composer.end(false);
         } else if (screen == SettingsState.INSTANCE) {
             composer.startReplaceGroup(6);
-            SettingsScreen.show(this.model, (AppSettings) FlowStates.collectAsState(this.model.getSettings(), composer), composer);
+            SettingsScreen.show((AppSettings) FlowStates.collectAsState(this.model.getSettings(), composer), new ActionLambda(this.model, (byte) 0)::invoke,
+                new GameActionHandler(this.model, (byte) 1), composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2);

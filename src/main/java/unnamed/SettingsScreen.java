@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Settings: every one of the seventeen settings, in sections. Switches and volumes go through
  * ToggleUpdater's kinds, the table backgrounds through its list (kind 12); the other choices are
- * copied here the same way. Each change goes to ActionLambda kind 0, which publishes the settings,
- * hands them to the feedback player and stores them.
+ * copied here the same way. Each change goes to save (ActionLambda kind 0, which publishes the
+ * settings, hands them to the feedback player and stores them).
  */
 public final class SettingsScreen {
     private static final String[] ON_OFF = {"On", "Off"};
@@ -13,9 +13,8 @@ public final class SettingsScreen {
 
     private SettingsScreen() {}
 
-    public static void show(PlaybackViewModel model, AppSettings settings, Composer composer) {
-        UnaryFunction save = value -> new ActionLambda(model, (byte) 0).invoke(value);
-        ScreenFrame.show("Settings", new GameActionHandler(model, (byte) 1), composer, (c, f) -> {
+    public static void show(AppSettings settings, UnaryFunction save, Action onBack, Composer composer) {
+        ScreenFrame.show("Settings", onBack, composer, (c, f) -> {
             Composer c1 = (Composer) c;
             section("Sound", c1);
             toggle("Sound effects", settings.soundEnabled, (byte) 8, settings, save, c1);

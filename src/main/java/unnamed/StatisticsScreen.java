@@ -8,17 +8,18 @@ import java.util.Map;
 
 /**
  * Statistics, from the progress the model keeps: the statistics card (games played and completed,
- * the win rate, the highest level of the level set this device plays), then the best time of each
+ * the win rate, the highest level of the level set this device plays: the tablet set when
+ * alternate), then the best time of each
  * layout, marked when hints, shuffles or undos helped.
  */
 public final class StatisticsScreen {
     private StatisticsScreen() {}
 
-    public static void show(PlaybackViewModel model, ProgressState progress, Composer composer) {
+    public static void show(ProgressState progress, boolean alternate, Action onBack, Composer composer) {
         Context context = (Context) composer.consume(ViewIds.localContext);
         int winRate = progress.played > 0 ? progress.completed * 100 / progress.played : 0;
-        StatsCardRenderer card = new StatsCardRenderer(progress, winRate, model.isAutoPlayEnabled());
-        ScreenFrame.show("Statistics", new GameActionHandler(model, (byte) 1), composer, (c, f) -> {
+        StatsCardRenderer card = new StatsCardRenderer(progress, winRate, alternate);
+        ScreenFrame.show("Statistics", onBack, composer, (c, f) -> {
             Composer c1 = (Composer) c;
             card.invoke(null, c1, 0);
             if (!progress.bestTimes.isEmpty()) {
