@@ -13,12 +13,13 @@ public final class SavedGameInfo {
     }
 
     /**
-     * The summary of a saved game: its level (one-based) or, for a layout started from the list,
-     * the layout id, and the time played as minutes and seconds.
+     * The summary of a saved game: its level (slot i of the level list is level i), or for the
+     * tutorial (slot 0) and a constellation the layout's name; and the time played as minutes and
+     * seconds.
      */
     public static SavedGameInfo of(SavedGame game) {
         long seconds = game.position / 1000;
-        String title = game.index != null ? "Level " + (game.index + 1) : game.layoutId;
+        String title = game.index != null && game.index > 0 ? "Level " + game.index : LevelCatalog.findLevel(game.layoutId).name;
         return new SavedGameInfo(title, String.format(java.util.Locale.ROOT, "%d:%02d played", seconds / 60, seconds % 60));
     }
 }
