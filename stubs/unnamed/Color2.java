@@ -34,4 +34,16 @@ public final class Color2 {
     private static float clamp01(float value) {
         return value < 0.0f ? 0.0f : value > 1.0f ? 1.0f : value;
     }
+
+    /** Compose's Color(x, y, z, alpha, colorSpace) from CIE XYZ (D65): the packed colours here are all sRGB. */
+    public static long transform(float x, float y, float z, float alpha, ColorSpace colorSpace) {
+        float r = 3.2404542f * x - 1.5371385f * y - 0.4985314f * z;
+        float g = -0.9692660f * x + 1.8760108f * y + 0.0415560f * z;
+        float b = 0.0556434f * x - 0.2040259f * y + 1.0572252f * z;
+        return fromComponents(srgbEncode(r), srgbEncode(g), srgbEncode(b), alpha, 16);
+    }
+
+    private static float srgbEncode(float linear) {
+        return linear <= 0.0031308f ? 12.92f * linear : (float) (1.055 * Math.pow(linear, 1 / 2.4) - 0.055);
+    }
 }

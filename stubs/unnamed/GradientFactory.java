@@ -25,4 +25,11 @@ public final class GradientFactory {
         }
         return new LinearGradientBrush(colors, offsets, 0L, end);
     }
+
+    /** The byte names the merged lambda class's kind; kind 24 (Constants' shared instance) holds no state. */
+    public int kind;
+
+    public GradientFactory(byte kind) {
+        this.kind = kind;
+    }
 }

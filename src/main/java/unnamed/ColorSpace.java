@@ -8,7 +8,7 @@ public abstract class ColorSpace
 
     /**
      * Fields are assigned before validation. An empty name or an id outside -1..63 fails through
-     * Assert.fail; the throw null runs only if that call returns.
+     * Errors.throwIllegalArgument; the throw null runs only if that call returns.
      */
     public ColorSpace(final String name, final long model, final int id) {
         super();
@@ -16,21 +16,21 @@ public abstract class ColorSpace
         this.model = model;
         this.id = id;
         if (name.length() == 0) {
-            Assert.fail("The name of a color space cannot be null and must contain at least 1 character");
+            Errors.throwIllegalArgument("The name of a color space cannot be null and must contain at least 1 character");
             throw null;
         }
         if (id < -1 || id > 63) {
-            Assert.fail("The id must be between -1 and 63");
+            Errors.throwIllegalArgument("The id must be between -1 and 63");
             throw null;
         }
     }
 
     public float getMinValue(final int n) {
-        return (n == 0) ? 1.0f : 0.5f;
+        return (n == 0) ? 0.0f : -0.5f;
     }
 
     public float getMaxValue(final int n) {
-        return (n == 0) ? 0.0f : -0.5f;
+        return (n == 0) ? 1.0f : 0.5f;
     }
 
     public boolean isWideGamut() {
@@ -130,12 +130,12 @@ public abstract class ColorSpace
             return false;
         }
         final ColorSpace colorSpace = (ColorSpace)o;
-        return this.id == colorSpace.id && this.name.equals(colorSpace.name) && Equality.equalLong(this.model, colorSpace.model);
+        return this.id == colorSpace.id && this.name.equals(colorSpace.name) && CommonUtils.areEqual(this.model, colorSpace.model);
     }
 
     @Override
     public int hashCode() {
-        return PathBuilderKt.hashFor(this.model, this.name.hashCode() * 31, 31) + this.id;
+        return IntCodes.hashFor(this.model, this.name.hashCode() * 31, 31) + this.id;
     }
 
     @Override
@@ -143,16 +143,16 @@ public abstract class ColorSpace
         final long model = this.model;
         String s;
         // Only these four packed model values get a name; any other prints "Unknown".
-        if (Equality.equalLong(model, 12884901888L)) {
+        if (CommonUtils.areEqual(model, 12884901888L)) {
             s = "Rgb";
         }
-        else if (Equality.equalLong(model, 12884901889L)) {
+        else if (CommonUtils.areEqual(model, 12884901889L)) {
             s = "Xyz";
         }
-        else if (Equality.equalLong(model, 12884901890L)) {
+        else if (CommonUtils.areEqual(model, 12884901890L)) {
             s = "Lab";
         }
-        else if (Equality.equalLong(model, 17179869187L)) {
+        else if (CommonUtils.areEqual(model, 17179869187L)) {
             s = "Cmyk";
         }
         else {

@@ -3,13 +3,13 @@ package unnamed;
 public final class DrawParams
 {
     public Density density;
-    public LayoutDirection layoutDirection;
-    public Matrix canvas;
+    public Direction layoutDirection;
+    public DrawCanvas canvas;
     public long size;
 
     /**
      * size is compared through SizeUtils.packedEquals rather than ==, and density and canvas
-     * through Equality.equal.
+     * through CommonUtils.areEqual.
      */
     @Override public final boolean equals(final Object o) {
         if (this == o) {
@@ -17,7 +17,7 @@ public final class DrawParams
         }
         if (o instanceof DrawParams) {
             final DrawParams drawParams = (DrawParams)o;
-            if (Equality.equal(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Equality.equal(this.canvas, drawParams.canvas) && SizeUtils.packedEquals(this.size, drawParams.size)) {
+            if (CommonUtils.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && CommonUtils.areEqual(this.canvas, drawParams.canvas) && SizeUtils.packedEquals(this.size, drawParams.size)) {
                 return true;
             }
         }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class ForwardingNode extends NodeBase implements DrawNode {
-    public Function child;
+public final class ForwardingNode extends ModifierNodeBase implements DrawModifierNode {
+    public UnaryFunction child;
 
     @Override
     public final void visit(DrawingScope scope) {

@@ -11,7 +11,7 @@ import android.graphics.drawable.RippleDrawable;
 
 public final class ProjectedRippleDrawable extends RippleDrawable {
     public final boolean hasBackground;
-    public yj stateLayer;
+    public ColorPacked stateLayer;
     public boolean projected;
 
     public ProjectedRippleDrawable(boolean hasBackground) {

@@ -97,7 +97,7 @@ public abstract class ThemeUtils {
     }
 
     /**
-     * Prefers PathOffset.loadColorStateList for a referenced resource id and falls back to the
+     * Prefers UiHelpers.getColorStateListCompat for a referenced resource id and falls back to the
      * TypedArray's own conversion, which also covers a plain color value.
      */
     public static ColorStateList resolveColorStateList(Context context, int attr) {
@@ -111,7 +111,7 @@ public abstract class ThemeUtils {
                 resId = a.getResourceId(0, 0);
                 // A value that is not a resource reference gives id 0 and skips the loader.
                 if (resId != 0) {
-                    ColorStateList csl = PathOffset.loadColorStateList(context, resId);
+                    ColorStateList csl = UiHelpers.getColorStateListCompat(context, resId);
                     if (csl != null) {
                         return csl;
                     }

@@ -1,0 +1,10 @@
+// Stands in for Compose animation-core's TwoWayConverter (kind 14: Float's, as SharedDefaults holds it).
+package unnamed;
+
+public final class Converter {
+    public final int kind;
+
+    public Converter(byte kind) {
+        this.kind = kind;
+    }
+}

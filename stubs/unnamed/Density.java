@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Density: what a draw scope converts dp and sp with.
+package unnamed;
+
+public interface Density {
+}
