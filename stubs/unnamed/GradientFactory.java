@@ -32,4 +32,7 @@ public final class GradientFactory {
     public GradientFactory(byte kind) {
         this.kind = kind;
     }
+
+    /** Compose's structuralEqualityPolicy: two values are the same when they are equal. */
+    public static final EquivalencePolicy defaultPolicy = CommonUtils::areEqual;
 }

@@ -13,9 +13,17 @@ public final class MutableValue {
     }
 
     public void setValue(Object newValue) {
-        if (!java.util.Objects.equals(value, newValue)) {
+        if (policy != null ? !policy.areEquivalent(value, newValue) : !java.util.Objects.equals(value, newValue)) {
             value = newValue;
             SnapshotRegistry.recordWrite(this);
         }
     }
+
+    /** mutableStateOf(value, policy): a write the policy finds equivalent to the value held is not one. */
+    public MutableValue(Object value, EquivalencePolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    private EquivalencePolicy policy;
 }

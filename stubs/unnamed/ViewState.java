@@ -16,4 +16,7 @@ public final class ViewState {
     public void attach(View view) {
         refCount++;
     }
+
+    /** The attach listener the holder registers on its view; this stand-in registers none. */
+    public View.OnAttachStateChangeListener attachListener;
 }

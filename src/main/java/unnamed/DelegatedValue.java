@@ -9,10 +9,10 @@ public final class DelegatedValue implements ValueState {
 
     public final AnimationContext context;
     public final AnimatedProperty store;
-    public Function firstMapper;
-    public Function secondMapper;
+    public UnaryFunction firstMapper;
+    public UnaryFunction secondMapper;
 
-    public DelegatedValue(AnimationContext context, AnimatedProperty store, Function mapper1, Function mapper2) {
+    public DelegatedValue(AnimationContext context, AnimatedProperty store, UnaryFunction mapper1, UnaryFunction mapper2) {
         this.context = context;
         this.store = store;
         this.firstMapper = mapper1;

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
 
 public final class InsetsAttachedView extends AbstractComposeView
 {
-    public EffectCallback insetsHandler;
+    public UnaryFunction insetsHandler;
     public ViewState insetsController;
 
     /**
@@ -19,7 +19,7 @@ public final class InsetsAttachedView extends AbstractComposeView
         final ViewState viewState = MahjongTiles.getOrCreateViewState(view);
         viewState.attach(view);
         final ComposeOwner invoke = (ComposeOwner) insetsHandler.invoke(viewState);
-        if (!Equality.equal(invoke, this.state)) {
+        if (!CommonUtils.areEqual(invoke, this.state)) {
             this.state = invoke;
             this.updateState();
         }

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class StateResolver {
     public final LazyHolder holder;
 
-    public StateResolver(Thunk initialValue) {
+    public StateResolver(Action initialValue) {
         this.holder = new LazyHolder(initialValue);
     }
 
@@ -29,7 +29,7 @@ public abstract class StateResolver {
         } else if (current instanceof StaticHolder) {
             // Kept only for a non-dynamic request that is explicit or has a non-null value, and
             // whose effective value equals the held one.
-            if (((request.explicit || (request.value != null)) && !request.dynamic) && SharedOps.areEqual(request.effectiveValue(), ((StaticHolder) current).value)) {
+            if (((request.explicit || (request.value != null)) && !request.dynamic) && CommonUtils.areEqual(request.effectiveValue(), ((StaticHolder) current).value)) {
                 resolver = (StaticHolder) current;
             }
         } else if (current instanceof ComputedHolder) {

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's State: a value that can be read.
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

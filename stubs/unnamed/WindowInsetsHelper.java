@@ -1,0 +1,12 @@
+// Stands in for androidx.core's ViewCompat.setOnApplyWindowInsetsListener.
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsHelper {
+    private WindowInsetsHelper() {}
+
+    public static void setInsetsListener(View view, View.OnApplyWindowInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener);
+    }
+}
