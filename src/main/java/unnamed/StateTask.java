@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class StateTask implements Thunk {
+public final class StateTask implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Picks the branch in invoke: 0 binds, 1 animates a transition, and any other value updates
      * saved state.
@@ -52,10 +52,10 @@ public final class StateTask implements Thunk {
         boolean flag = false;
         // Stays true unless the key is unchanged, in which case it follows flag.
         boolean refresh = true;
-        VoidResult done = VoidResult.INSTANCE;
+        Object done = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((Binder) this.scope).bind((Thunk) this.expected, (BindTarget) this.source, this.tag, (BindOptions) this.host, (BindContext) this.extra);
+                ((Binder) this.scope).bind((Action) this.expected, (BindTarget) this.source, this.tag, (BindOptions) this.host, (BindContext) this.extra);
                 return done;
             case 1: {
                 TransitionHolder holder = (TransitionHolder) this.scope;
@@ -65,7 +65,7 @@ public final class StateTask implements Thunk {
                 MutableValue markerState = holder.markerState;
                 boolean restart;
                 // A new entry replaces the current one when the spec or label changed
-                if (entry.spec == spec && SharedOps.areEqual(entry.label, this.tag)) {
+                if (entry.spec == spec && CommonUtils.areEqual(entry.label, this.tag)) {
                     restart = false;
                 } else {
                     // The new entry starts from a snapshot of the old one. The marker moves to the
@@ -96,7 +96,7 @@ public final class StateTask implements Thunk {
                 // threshold. Other motion types pass through unchanged.
                 if (this.extra != null && motion instanceof SpringMotion) {
                     SpringMotion spring = (SpringMotion) motion;
-                    if (!SharedOps.areEqual(spring.threshold, this.extra)) {
+                    if (!CommonUtils.areEqual(spring.threshold, this.extra)) {
                         float damping = spring.damping;
                         float stiffness = spring.stiffness;
                         motion = new SpringMotion(damping, stiffness, this.extra);
@@ -106,20 +106,20 @@ public final class StateTask implements Thunk {
                 // the value still differs from the target, so a value already at the target gets
                 // no new job.
                 if (restart) {
-                    Task job = holder.job;
+                    kotlinx.coroutines.Job job = holder.job;
                     if (job != null) {
                         job.cancel(null);
                     }
-                    if (!SharedOps.areEqual(holder.current.valueState.getValue(), target)) {
-                        holder.job = ColorUtil.launch(holder.scope, null, new LaunchBlock(holder, target, motion, null, (byte) 1), 1);
+                    if (!CommonUtils.areEqual(holder.current.valueState.getValue(), target)) {
+                        holder.job = Coroutines.launch(holder.scope, null, new LaunchBlock(holder, target, motion, null, (byte) 1), 1);
                     }
                 }
                 return done;
             }
             default:
                 SavedHolder saved = (SavedHolder) this.scope;
-                SaveRegistry registry = (SaveRegistry) this.expected;
-                StateSaver saver = (StateSaver) this.source;
+                EntryRegistry registry = (EntryRegistry) this.expected;
+                PairSpec saver = (PairSpec) this.source;
                 Object[] inputs = (Object[]) this.extra;
                 // Swapping the saver counts as a change even when the key is the same.
                 if (saved.saver != saver) {
@@ -128,7 +128,7 @@ public final class StateTask implements Thunk {
                 }
                 // Same saver and same key gives refresh false. A different key alone gives refresh
                 // true.
-                if (SharedOps.areEqual(saved.key, this.tag)) {
+                if (CommonUtils.areEqual(saved.key, this.tag)) {
                     refresh = flag;
                 } else {
                     saved.key = this.tag;
@@ -139,7 +139,7 @@ public final class StateTask implements Thunk {
                 saved.registry = registry;
                 saved.value = this.host;
                 saved.inputs = inputs;
-                CanvasContext registered = saved.entry;
+                RegistryEntry registered = saved.entry;
                 if (registered != null && refresh) {
                     registered.release();
                     saved.entry = null;

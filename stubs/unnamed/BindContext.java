@@ -1,0 +1,5 @@
+// Stands in for the context a Binder binds in (StateTask kind 0 only passes it on).
+package unnamed;
+
+public interface BindContext {
+}
