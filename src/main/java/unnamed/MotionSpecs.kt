@@ -6,6 +6,9 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 object MotionSpecs {
 
     @JvmField
@@ -31,7 +34,7 @@ object MotionSpecs {
         target: Float,
         from: UserInteraction?,
         to: UserInteraction?,
-        continuation: ResumableFrame
+        continuation: Continuation<Any?>
     ): Any?{
         val frame: AnimateScaleFrame
         if (continuation is AnimateScaleFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -46,7 +49,7 @@ object MotionSpecs {
         var spec: DurationSpec? = null
         if (label != 0) {
             if (label != 1 && label != 2) {
-                Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)
@@ -74,9 +77,9 @@ object MotionSpecs {
                 spec = candidate
             }
         }
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (spec != null) {
-            val targetValue = FloatBox(target)
+            val targetValue: Any = target
             // The label is set before the call so a resumed call knows the animation already
             // started and just finishes.
             frame.label = 1
@@ -84,7 +87,7 @@ object MotionSpecs {
                 return unit
             }
         } else {
-            val targetValue = FloatBox(target)
+            val targetValue: Any = target
             frame.label = 2
             if (animatable.snapTo(frame, targetValue) != suspended) {
                 return unit
