@@ -1,94 +1,100 @@
 /*
- * One-argument suspend body. On its first run it writes into the r7 scope, builds holder h with
- * m4.D and a fresh xa1, and passes both with the input, timeout and an n7 helper to si1.e. holder
- * and source are saved before suspending so a resume can finish. The result is w8(h, BoundReached
- * or Finished), and k.c() runs on both the normal and the cancellation path.
+ * One-argument suspend body. On its first run it writes into the AnimatableValue scope, builds holder h with
+ * AnimationState.copy and a fresh BooleanRef, and passes both with the input, timeout and a FrameStep to AnimationRunner.animate. holder
+ * and source are saved before suspending so a resume can finish. The result is AnimationResult(h, BoundReached
+ * or Finished), and k.endAnimation() runs on both the normal and the cancellation path.
  */
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 class BoundedRunLambda(
-    private val scope: r7,
+    private val scope: AnimatableValue,
     private val stopReason: Any?,
-    private val input: ns1,
+    private val input: TargetAnimation,
     private val timeoutMillis: Long,
-    private val collector: j70,
-    completion: lp
-) : ir1(1, completion), j70 {
+    private val collector: Function1<Any?, Any?>?,
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     /**
-     * Filled on the first run, before si1.e may suspend. A resume reads them back.
+     * Filled on the first run, before AnimationRunner.animate may suspend. A resume reads them back.
      */
-    private lateinit var holder: a9
-    private lateinit var source: xa1
+    private lateinit var holder: AnimationState
+    private lateinit var source: Ref.BooleanRef
     private var started: Boolean = false
 
-    override fun i(o: Any?): Any? {
-        val completion = o as lp
+    override fun invoke(o: Any?): Any? {
+        val completion = o as Continuation<Any?>
         val timeoutMillis = this.timeoutMillis
         val collector = this.collector
-        return BoundedRunLambda(scope, stopReason, input, timeoutMillis, collector, completion).p(oy1.a)
+        return BoundedRunLambda(scope, stopReason, input, timeoutMillis, collector, completion).resumeBody(Unit)
     }
 
-    override fun p(o: Any?): Any? {
+    override fun createCopy(completion: Continuation<*>?, value: Any?): Continuation<Any?> =
+        BoundedRunLambda(scope, stopReason, input, timeoutMillis, collector, completion as Continuation<Any?>?)
+
+    override fun resumeBody(o: Any?): Any? {
         val m = input
         val started = this.started
         val k = scope
 
-        val i: xa1
-        val h: a9
+        val i: Ref.BooleanRef
+        val h: AnimationState
         if (started) {
             if (!started) {
-                hb.q("call to 'resume' before 'invoke' with coroutine")
+                Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             i = source
             h = holder
             try {
-                gp.A(o)
+                Results.throwOnFailure(o)
             } catch (e: CancellationException) {
-                k.c()
+                k.endAnimation()
                 throw e
             }
         } else {
-            gp.A(o)
+            Results.throwOnFailure(o)
             val o1: Any?
             try {
-                // These scope writes happen before si1.e is called: d.f from stopReason, f from
-                // the input's c, and e set to true.
-                k.d.f = k.a.a.i(stopReason) as f9
-                val c = m.c
-                k.f.value = c
-                k.e.value = true
-                h = m4.D(k.d, null, 23)
-                i = xa1()
+                // These scope writes happen before AnimationRunner.animate is called: the velocity from stopReason, the target from
+                // the input's, and isRunning set to true.
+                k.internalState.velocity = k.toVector(stopReason)
+                val c = m.targetValue
+                k.targetValue = c
+                k.isRunning = true
+                h = AnimationState.copy(k.internalState)
+                i = Ref.BooleanRef()
                 val n = timeoutMillis
                 val o2 = collector
-                val n1 = n7(k, h, o2, i, 0)
+                val n1 = FrameStep(k, h, o2, i, 0)
                 holder = h
                 source = i
                 this.started = true
-                o1 = si1.e(h, m, n, n1, this)
+                o1 = AnimationRunner.animate(h, m, n, n1, this)
             } catch (e: CancellationException) {
-                k.c()
+                k.endAnimation()
                 throw e
             }
-            val suspendedMarker = jq.COROUTINE_SUSPENDED
+            val suspendedMarker = COROUTINE_SUSPENDED
             if (o1 === suspendedMarker) {
                 return suspendedMarker
             }
         }
 
         try {
-            // Chooses BoundReached when i.d is true and Finished otherwise, after the run has
+            // Chooses BoundReached when i.element is true and Finished otherwise, after the run has
             // returned or resumed.
-            val v = if (i.d) v8.BoundReached else v8.Finished
-            k.c()
-            return w8(h, v)
+            val v = if (i.element) AnimationEndReason.BoundReached else AnimationEndReason.Finished
+            k.endAnimation()
+            return AnimationResult(h, v)
         } catch (e: CancellationException) {
-            // k.c() also runs when cancellation is thrown, and the exception is then rethrown
+            // k.endAnimation() also runs when cancellation is thrown, and the exception is then rethrown
             // unchanged.
-            k.c()
+            k.endAnimation()
             throw e
         }
     }
