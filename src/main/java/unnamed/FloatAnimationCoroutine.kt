@@ -1,56 +1,60 @@
 /*
- * Brings the r7 scope's value to targetValue. If gw.b already matches the two, p returns oy1.a at
- * once. If not animated it awaits scope.f with a new gw, and otherwise it awaits xy.a with a start
- * spec and animationSpec. The stage byte records which call suspended, so a resume only passes the
- * result to gp.A. Variants 0 and 2 behave alike, while variant 1 reads its start spec from the tw0
+ * Brings the AnimatableValue scope's target to targetValue. If DpValue.areEqual already matches the two, resumeBody returns Unit at
+ * once. If not animated it awaits scope.snapTo with the new value, and otherwise it awaits MotionSpecs.animateScale with a start
+ * interaction and animationSpec. The stage byte records which call suspended, so a resume only passes the
+ * result to Results.throwOnFailure. Variants 0 and 2 behave alike, while variant 1 reads its start interaction from the MutableValue
  * state.
  */
 package unnamed
 
-// Suspend lambda that moves the r7 value to targetValue, either at once or animated through xy.a.
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
+// Suspend lambda that moves the AnimatableValue value to targetValue, either at once or animated through MotionSpecs.animateScale.
 class FloatAnimationCoroutine(
-	val scope: r7,
+	val scope: AnimatableValue,
 	val targetValue: Float,
 	val animated: Boolean,
 	val stateRef: Any?,
-	val animationSpec: ye0,
-	completion: lp,
+	val animationSpec: UserInteraction,
+	completion: Continuation<Any?>?,
 	val variant: Byte
-) : ir1(2, completion), n70 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
 	/**
-	 * Fixes variant to 1 and stores the tw0 as stateRef, which only variant 1's p reads and
+	 * Fixes variant to 1 and stores the MutableValue as stateRef, which only variant 1's resumeBody reads and
 	 * writes.
 	 */
 	constructor(
-		scope: r7,
+		scope: AnimatableValue,
 		targetValue: Float,
 		animated: Boolean,
-		animationSpec: ye0,
-		stateRef: tw0,
-		completion: lp
+		animationSpec: UserInteraction,
+		stateRef: MutableValue,
+		completion: Continuation<Any?>?
 	) : this(scope, targetValue, animated, stateRef, animationSpec, completion, 1)
 
-	override fun f(p1: Any?, p2: Any?): Any? {
-		val iq1 = p1 as iq
-		val lp1 = p2 as lp
-		return (n(lp1, iq1) as FloatAnimationCoroutine).p(oy1.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val iq1 = p1 as CoroutineScope
+		val lp1 = p2 as Continuation<Any?>
+		return (createCopy(lp1, iq1) as FloatAnimationCoroutine).resumeBody(Unit)
 	}
 
 	/**
-	 * Casts stateRef to the type its variant expects (wf?, tw0 or tv1?), so a stateRef of another
+	 * Casts stateRef to the type its variant expects (MutableValue in variant 1), so a stateRef of another
 	 * type fails here with a cast exception.
 	 */
-	override fun n(completion: lp, value: Any?): lp {
+	override fun createCopy(completion: Continuation<*>?, value: Any?): Continuation<Any?> {
 		val n = stateRef
 		return when (variant) {
 			0.toByte() -> FloatAnimationCoroutine(
 				scope,
 				targetValue,
 				animated,
-				n as wf?,
+				n,
 				animationSpec,
-				completion,
+				completion as Continuation<Any?>?,
 				0
 			)
 
@@ -59,59 +63,59 @@ class FloatAnimationCoroutine(
 				targetValue,
 				animated,
 				animationSpec,
-				n as tw0,
-				completion
+				n as MutableValue,
+				completion as Continuation<Any?>?
 			)
 
 			else -> FloatAnimationCoroutine(
 				scope,
 				targetValue,
 				animated,
-				n as tv1?,
+				n,
 				animationSpec,
-				completion,
+				completion as Continuation<Any?>?,
 				2
 			)
 		}
 	}
 
 	/**
-	 * 0 before the first step, 1 while scope.f is awaited and 2 while xy.a is awaited; any other
+	 * 0 before the first step, 1 while scope.snapTo is awaited and 2 while MotionSpecs.animateScale is awaited; any other
 	 * value leads to the resume-before-invoke error.
 	 */
 	var stage: Byte = 0
 
-	override fun p(result: Any?): Any? {
-		var a: Any? = oy1.a
-		val ct = jq.COROUTINE_SUSPENDED
+	override fun resumeBody(result: Any?): Any? {
+		var a: Any? = Unit
+		val ct = COROUTINE_SUSPENDED
 
 		when (variant) {
 			0.toByte() -> {
 				when (stage) {
 					0.toByte() -> {
-						gp.A(result)
-						if (!gw.b((scope.f.getValue() as gw).d, targetValue)) {
+						Results.throwOnFailure(result)
+						if (!DpValue.areEqual((scope.targetValue as Float), targetValue)) {
 							if (!animated) {
-								val gw = gw(targetValue)
+								val gw: Any = targetValue
 								stage = 1
-								if (scope.f(this, gw) !== ct) return a
+								if (scope.snapTo(this, gw) !== ct) return a
 							} else {
-								// Picks the start spec from the current value: n81(0L) when gw.b
-								// matches it with 0.0f, ib0() when it matches 1.0f, else null; the
+								// Picks the start spec from the current value: PressEvent() when DpValue.areEqual
+								// matches it with 0.0f, HoverEvent() when it matches 1.0f, else null; the
 								// first matching branch wins.
-								val spec: ye0? = run {
-									val d = (scope.f.getValue() as gw).d
+								val spec: UserInteraction? = run {
+									val d = (scope.targetValue as Float)
 									when {
-										gw.b(d, 0.0f) -> {
-											n81(0L)
+										DpValue.areEqual(d, 0.0f) -> {
+											PressEvent()
 										}
 
-										gw.b(d, 1.0f) -> {
-											ib0()
+										DpValue.areEqual(d, 1.0f) -> {
+											HoverEvent()
 										}
 
-										gw.b(d, 0.0f) -> {
-											r40()
+										DpValue.areEqual(d, 0.0f) -> {
+											FocusEvent()
 										}
 
 										else -> {
@@ -121,20 +125,20 @@ class FloatAnimationCoroutine(
 								}
 								stage = 2
 
-								if (xy.a(scope, targetValue, spec, animationSpec, this) !== ct) return a
+								if (MotionSpecs.animateScale(scope, targetValue, spec, animationSpec, this) !== ct) return a
 							}
-							// Reached only when scope.f or xy.a returned the suspended marker, so
-							// p reports suspension.
+							// Reached only when scope.snapTo or MotionSpecs.animateScale returned the suspended marker, so
+							// resumeBody reports suspension.
 							a = ct
 						}
 					}
 
 					1.toByte(), 2.toByte() -> {
-						gp.A(result)
+						Results.throwOnFailure(result)
 					}
 
 					else -> {
-						hb.q("call to 'resume' before 'invoke' with coroutine")
+						Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 						a = null
 					}
 				}
@@ -142,30 +146,30 @@ class FloatAnimationCoroutine(
 			}
 
 			1.toByte() -> {
-				val n = stateRef as tw0
+				val n = stateRef as MutableValue
 				when (stage) {
 					0.toByte() -> {
-						gp.A(result)
-						if (gw.b((scope.f.getValue() as gw).d, targetValue)) {
+						Results.throwOnFailure(result)
+						if (DpValue.areEqual((scope.targetValue as Float), targetValue)) {
 							return a
 						}
 						if (!animated) {
-							val gw = gw(targetValue)
+							val gw: Any = targetValue
 							stage = 1
-							if (scope.f(this, gw) === ct) return ct
+							if (scope.snapTo(this, gw) === ct) return ct
 						} else {
-							val value = n.getValue() as ye0
+							val value = n.getValue() as UserInteraction
 							stage = 2
-							if (xy.a(scope, targetValue, value, animationSpec, this) === ct) return ct
+							if (MotionSpecs.animateScale(scope, targetValue, value, animationSpec, this) === ct) return ct
 						}
 					}
 
 					1.toByte(), 2.toByte() -> {
-						gp.A(result)
+						Results.throwOnFailure(result)
 					}
 
 					else -> {
-						hb.q("call to 'resume' before 'invoke' with coroutine")
+						Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
@@ -178,26 +182,26 @@ class FloatAnimationCoroutine(
 			else -> {
 				when (stage) {
 					0.toByte() -> {
-						gp.A(result)
-						if (!gw.b((scope.f.getValue() as gw).d, targetValue)) {
+						Results.throwOnFailure(result)
+						if (!DpValue.areEqual((scope.targetValue as Float), targetValue)) {
 							if (!animated) {
-								val gw = gw(targetValue)
+								val gw: Any = targetValue
 								stage = 1
-								if (scope.f(this, gw) !== ct) return a
+								if (scope.snapTo(this, gw) !== ct) return a
 							} else {
-								val spec: ye0? = run {
-									val d = (scope.f.getValue() as gw).d
+								val spec: UserInteraction? = run {
+									val d = (scope.targetValue as Float)
 									when {
-										gw.b(d, 0.0f) -> {
-											n81(0L)
+										DpValue.areEqual(d, 0.0f) -> {
+											PressEvent()
 										}
 
-										gw.b(d, 1.0f) -> {
-											ib0()
+										DpValue.areEqual(d, 1.0f) -> {
+											HoverEvent()
 										}
 
-										gw.b(d, 0.0f) -> {
-											r40()
+										DpValue.areEqual(d, 0.0f) -> {
+											FocusEvent()
 										}
 
 										else -> {
@@ -207,18 +211,18 @@ class FloatAnimationCoroutine(
 								}
 								stage = 2
 
-								if (xy.a(scope, targetValue, spec, animationSpec, this) !== ct) return a
+								if (MotionSpecs.animateScale(scope, targetValue, spec, animationSpec, this) !== ct) return a
 							}
 							a = ct
 						}
 					}
 
 					1.toByte(), 2.toByte() -> {
-						gp.A(result)
+						Results.throwOnFailure(result)
 					}
 
 					else -> {
-						hb.q("call to 'resume' before 'invoke' with coroutine")
+						Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 						a = null
 					}
 				}
