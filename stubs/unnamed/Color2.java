@@ -12,13 +12,6 @@ public final class Color2 {
         return (int) (color >>> 32);
     }
 
-    /** The color with its alpha multiplied by alpha. */
-    public static long withAlpha(long color, float alpha) {
-        int argb = toArgb(color);
-        int a = Math.round((argb >>> 24) * alpha);
-        return fromArgb((long) a << 24 | argb & 0xffffff);
-    }
-
     /** Compose foundation's background modifier: the shape filled with the colour behind the content. */
     public static UiModifier background(UiModifier modifier, long color, Shape shape) {
         return modifier.then(new SurfaceModifier(shape, color, null));

@@ -19,10 +19,6 @@ public final class Errors {
     }
 
     // Kotlin's exhaustive-when failure for a value no branch matched.
-    public static void unexpected(Object value) {
-        throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
-    }
-
     public static void noWhenBranch(Object value) {
         throw new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
     }

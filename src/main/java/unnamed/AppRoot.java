@@ -37,7 +37,7 @@ public final class AppRoot implements ComposableFunction2 {
         long paper = Color2.fromArgb(dark ? 4281216042L : 4293056977L);
         composer.startProviders(ViewIds.localConfiguration, configuration);
         composer.startProviders(ViewIds.localContext, this.activity);
-        composer.startProviders(Themes.LOCAL_THEME, new AppTheme(new AppTheme.Colors(ink, Color2.withAlpha(ink, 0.7F)),
+        composer.startProviders(Themes.LOCAL_THEME, new AppTheme(new AppTheme.Colors(ink, ColorPacked.withAlpha(0.7F, ink)),
             new AppTheme.Typography(typography.titleMedium, typography.bodyMedium)));
         composer.startProviders(Locals.screenConfig, new ScreenConfig(ink, paper, paper, ink));
         composer.startProviders(Themes.LOCAL_TYPOGRAPHY, typography);

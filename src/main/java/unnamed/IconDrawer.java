@@ -544,7 +544,7 @@ public abstract class IconDrawer {
                     drawBadge(renderer, width, height, scale);
                     break;
                 default:
-                    Errors.unexpected(style);
+                    Errors.noWhenBranch(style);
                     throw null;
             }
         } finally {

@@ -26,7 +26,7 @@ public final class LabeledItemContent implements ComposableFunction2 {
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Texts.show(this.text, Sizes.fillMaxWidth, Color2.withAlpha(this.color, this.alpha), SampleFlags.sp(48), Weight.BOLD, this.fontFamily,
+            Texts.show(this.text, Sizes.fillMaxWidth, ColorPacked.withAlpha(this.alpha, this.color), SampleFlags.sp(48), Weight.BOLD, this.fontFamily,
                 this.letterSpacing, Layout.Alignment.ALIGN_CENTER, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class ScreenFrame {
 
     /** A text in ink, or in ink at 70% when secondary. */
     public static void text(String text, int sizeSp, Weight weight, boolean secondary, Composer composer) {
-        long color = secondary ? Color2.withAlpha(ink(composer), 0.7F) : ink(composer);
+        long color = secondary ? ColorPacked.withAlpha(0.7F, ink(composer)) : ink(composer);
         Texts.show(text, null, color, SampleFlags.sp(sizeSp), weight, null, 0L, null, 0L, 0, true, 0, 1, null, composer, 0, 0, 0);
     }
 

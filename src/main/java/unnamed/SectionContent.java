@@ -26,7 +26,7 @@ public final class SectionContent implements ComposableFunction2 {
                 LayoutKt.layout((Composer) c, BoxLayouts.columnMeasurePolicy(Effects.topArrangement, ComposeNodes.centerHorizontally, (Composer) c, 48), null, (c2, f2) -> {
                     Texts.show(this.label, null, textColor, SampleFlags.sp(18), Weight.SEMI_BOLD, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 0);
                     if (this.subtitle != null) {
-                        Texts.show(this.subtitle, null, Color2.withAlpha(textColor, 0.7F), SampleFlags.sp(13), null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 0);
+                        Texts.show(this.subtitle, null, ColorPacked.withAlpha(0.7F, textColor), SampleFlags.sp(13), null, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });

@@ -128,7 +128,7 @@ public final class SkinTextureGenerator extends SuspendLambda implements Functio
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    Errors.unexpected(pattern);
+                                    Errors.noWhenBranch(pattern);
                                     // If throwUnexpected ever returned, this line would raise a
                                     // NullPointerException, so the branch never falls through.
                                     throw null;

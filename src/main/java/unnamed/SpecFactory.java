@@ -19,7 +19,7 @@ public final class SpecFactory implements Function0<Object> {
     @Override
     public Object invoke() {
         if (kind != 4) {
-            Errors.unexpected(kind);
+            Errors.noWhenBranch(kind);
         }
         float[] noise = IconDrawer.generateNoise(64, UiHelpers.createSeededRng(4));
         int[] pixels = new int[noise.length];

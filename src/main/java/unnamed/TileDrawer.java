@@ -75,7 +75,7 @@ public final class TileDrawer {
      * Draws one node of an icon tree recursively. A GroupNode applies its own transform and clip,
      * then draws its children in list order, so later children paint over earlier ones. A LeafNode
      * fills its path with its brush through Renderer.drawPath. Any other node type goes to
-     * Errors.unexpected and then the throw, so the method never silently skips a node. paint2 is
+     * Errors.noWhenBranch and then the throw, so the method never silently skips a node. paint2 is
      * passed unchanged down to every leaf.
      */
     public static void drawNode(Renderer renderer, DrawNode node, Paint2 paint2) {
@@ -132,10 +132,10 @@ public final class TileDrawer {
                 ValueHelpers.restoreCanvas(context, previousSize);
             }
         }
-        // Anything that is neither a group nor a leaf is reported through Errors.unexpected; the
+        // Anything that is neither a group nor a leaf is reported through Errors.noWhenBranch; the
         // throw after it guarantees control never continues with an unknown node.
         if (!(node instanceof LeafNode)) {
-            Errors.unexpected(node);
+            Errors.noWhenBranch(node);
             throw null;
         }
         LeafNode leafNode = (LeafNode) node;
@@ -455,7 +455,7 @@ public final class TileDrawer {
             // Label text comes from the tile kind's ordinal and rank. Ordinals 0–2 show the rank
             // number, 3–5 show a fixed letter or abbreviation, and 6 shows nothing. A rank outside
             // the listed ones leaves the label empty, so nothing is drawn. An unknown ordinal goes
-            // to Errors.unexpected.
+            // to Errors.noWhenBranch.
             if (showLabel) {
                 float labelOffset = 0.55f * embossOffset;
                 TileKind kind = tileRef.kind;
@@ -501,7 +501,7 @@ public final class TileDrawer {
                     case 6:
                         break;
                     default:
-                        Errors.unexpected(kind);
+                        Errors.noWhenBranch(kind);
                         throw null;
                 }
                 // Text is 12% of tile height, placed at the tile's left plus depthX and 15.5%
@@ -669,7 +669,7 @@ public final class TileDrawer {
      * Maps a tile reference to its icon by kind ordinal and rank. Most icons come from accessor
      * methods elsewhere, while two are built inline here and kept in static fields. Ordinals 0–2
      * cover ranks 1–9, and 3–6 cover ranks 1–4 or 1–3. Any other rank returns null, which makes
-     * drawTile skip the icon. An unknown ordinal goes to Errors.unexpected.
+     * drawTile skip the icon. An unknown ordinal goes to Errors.noWhenBranch.
      */
     public static ImageVector iconFor(TileRef tileRef) {
         TileKind kind = tileRef.kind;
@@ -1039,10 +1039,10 @@ public final class TileDrawer {
                         return MahjongIconsKt.mahjongTile42Bamboo();
                 }
                 break;
-            // Reached only for an ordinal outside 0–6; the throw after Errors.unexpected means the
+            // Reached only for an ordinal outside 0–6; the throw after Errors.noWhenBranch means the
             // method never returns from this branch.
             default:
-                Errors.unexpected(kind);
+                Errors.noWhenBranch(kind);
                 throw null;
         }
         // Reached only when a kind with ordinal 3–6 has a rank that matched no case.
@@ -1069,7 +1069,7 @@ public final class TileDrawer {
      * Converts a source group tree into the drawable GroupNode tree that drawNode walks, recursing
      * into nested groups. An empty clip list gives a null clip, so drawNode skips clipping for
      * that group. Each shape becomes a LeafNode holding its own path and the shape's fill. Any
-     * other child type goes to Errors.unexpected. The translation, rotation, pivot and scale
+     * other child type goes to Errors.noWhenBranch. The translation, rotation, pivot and scale
      * values are copied across unchanged.
      */
     public static GroupNode buildGroup(GroupSource sourceGroup) {
@@ -1087,7 +1087,7 @@ public final class TileDrawer {
                 arrayList.add(buildGroup((GroupSource) sourceNode));
             } else {
                 if (!(sourceNode instanceof ShapeSource)) {
-                    Errors.unexpected(sourceNode);
+                    Errors.noWhenBranch(sourceNode);
                     throw null;
                 }
                 ShapeSource shapeSource = (ShapeSource) sourceNode;

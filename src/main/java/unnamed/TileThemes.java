@@ -41,10 +41,10 @@ public abstract class TileThemes {
             case 7 -> jadeStyle;
             case 8 -> travelStyle;
             default -> {
-                // Ordinals above 8 go to Errors.unexpected. The throw null that follows gives
+                // Ordinals above 8 go to Errors.noWhenBranch. The throw null that follows gives
                 // the switch expression a value-free exit, and if that call ever returns, throw
                 // null itself raises a NullPointerException.
-                Errors.unexpected(theme);
+                Errors.noWhenBranch(theme);
                 throw null;
             }
         };
