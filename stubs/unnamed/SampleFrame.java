@@ -15,4 +15,16 @@ public final class SampleFrame {
     public List<TimedPoint> getPoints() {
         return points;
     }
+
+    /** The position before this event (a packed offset), and whether a gesture detector has consumed the change. */
+    public long previousPosition;
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
 }

@@ -31,4 +31,27 @@ public final class VectorMath {
     public static long scale(float factor, long offset) {
         return pack(x(offset) * factor, y(offset) * factor);
     }
+
+    // Compose's boxed Offset, as transform gestures hand it to their callback.
+    public long packed;
+
+    public VectorMath(long packed) {
+        this.packed = packed;
+    }
+
+    public static long minus(long a, long b) {
+        return subtract(a, b);
+    }
+
+    public static long plus(long a, long b) {
+        return add(a, b);
+    }
+
+    public static float distance(long offset) {
+        return length(offset);
+    }
+
+    public static boolean equalsBits(long a, long b) {
+        return a == b;
+    }
 }

@@ -45,6 +45,10 @@ public final class AppRoot implements ComposableFunction2 {
             UiHelpers.drawMainMenu(savedGame != null ? SavedGameInfo.of(savedGame) : null, new GameActionHandler(this.model, (byte) 9), new GameActionHandler(this.model, (byte) 10),
                 new GameActionHandler(this.model, (byte) 0), new GameActionHandler(this.model, (byte) 13), new GameActionHandler(this.model, (byte) 12), composer, 0);
             composer.end(false);
+        } else if (screen == PlayingState.INSTANCE) {
+            composer.startReplaceGroup(3);
+            ComposeUi.GameScreen(this.model, composer, 0);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(2);
             composer.end(false);

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     public final CountSource box;
-    public final Thunk content;
+    public final Action content;
     public final boolean first;
     public final boolean reversed;
 
-    public ContentLambda(CountSource box, Thunk content, boolean first, boolean reversed) {
+    public ContentLambda(CountSource box, Action content, boolean first, boolean reversed) {
         this.box = box;
         this.content = content;
         this.first = first;
@@ -38,10 +38,10 @@ public final class ContentLambda implements TriFunction {
                 horizontal = 8.0f;
                 vertical = 0.0f;
             }
-            ComposeUi.TileCounter(count, this.content, this.first, SharedOps.padded(modifier, horizontal, vertical), composer, 0);
+            ComposeUi.TileCounter(count, this.content, this.first, PaddingKt.padding(modifier, horizontal, vertical, 0), composer, 0);
         } else {
             composer.skipRest();
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,51 +1,54 @@
 /*
- * Each variant keeps its step in stage and the pointer scope in scope, so a resume re-enters p at
- * the await that suspended. Variant 0 awaits ms1.a, keeps the press in firstSource and awaits
- * ms1.i on the Main pass. Variant 1 awaits ms1.b and then reads events with h.a on the Final pass.
- * n rebuilds the same variant with the receiver as scope.
+ * Each variant keeps its step in stage and the pointer scope in scope, so a resume re-enters resumeBody at
+ * the await that suspended. Variant 0 awaits the first down, keeps the press in firstSource and awaits
+ * the up on the Main pass. Variant 1 awaits a down and then reads events with awaitEvent on the Final pass.
+ * createCopy rebuilds the same variant with the receiver as scope.
  */
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Pointer-input suspend lambda.
 // Variant 0: waits for a press and its release, maps both positions to items and reports the released item
 // unless the pointer moved past the slop onto another item.
-// Variant 1: waits until no pointer is pressed, then copies state between the two k31 holders and the tw0 states.
-class SnapSelectionCoroutine : kc1, n70 {
+// Variant 1: waits until no pointer is pressed, then copies state between the two FloatCell holders and the MutableValue states.
+class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
-	override fun f(p1: Any?, p2: Any?): Any? {
-		val pointerScope = p1 as or1
-		val completion = p2 as lp
-		return (n(completion, pointerScope) as SnapSelectionCoroutine).p(oy1.a)
+	override fun invoke(p1: Any?, p2: Any?): Any? {
+		val pointerScope = p1 as GestureScope
+		val completion = p2 as Continuation<Any?>
+		return (createCopy(completion, pointerScope) as SnapSelectionCoroutine).resumeBody(Unit)
 	}
 
-	var scope: lp? = null
+	var scope: Any? = null
 
-	val itemsState: tw0
-	val selectedState: tw0
+	val itemsState: MutableValue
+	val selectedState: MutableValue
 	val variant: Byte
 
 	/**
-	 * In variant 0, firstSource holds the press i61 across the release await and secondSource
-	 * holds the y60; in variant 1 both hold k31 holders.
+	 * In variant 0, firstSource holds the press across the release await and secondSource
+	 * holds the geometry Action; in variant 1 both hold FloatCell holders.
 	 */
 	var firstSource: Any? = null
 	val secondSource: Any
 
 	var stage: Byte = 0
 
-	override fun p(result: Any?): Any? {
-		val a: Any? = oy1.a
-		val ct = jq.COROUTINE_SUSPENDED
+	override fun resumeBody(result: Any?): Any? {
+		val a: Any? = Unit
+		val ct = COROUTINE_SUSPENDED
 		var i1 = 1
 
 		when (variant) {
 			0.toByte() -> {
-				val h = scope as or1
-				gp.A(result)
-				val k: i61
+				val h = scope as GestureScope
+				Results.throwOnFailure(result)
+				val k: SampleFrame
 				val o1: Any?
 				if (stage == 2.toByte()) {
-					k = firstSource as i61
+					k = firstSource as SampleFrame
 					o1 = result
 				} else {
 					val o2: Any?
@@ -53,7 +56,7 @@ class SnapSelectionCoroutine : kc1, n70 {
 						0.toByte() -> {
 							scope = h
 							stage = 1
-							o2 = ms1.a(h, this, 3)
+							o2 = GestureSteps.awaitDown(h, this, 3)
 							if (o2 === ct) {
 								return ct
 							}
@@ -64,50 +67,50 @@ class SnapSelectionCoroutine : kc1, n70 {
 						}
 
 						else -> {
-							hb.q("call to 'resume' before 'invoke' with coroutine")
+							Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					}
-					k = o2 as i61
-					k.a()
+					k = o2 as SampleFrame
+					k.consume()
 					scope = h
 					firstSource = k
 					stage = 2
-					o1 = ms1.i(h, a61.Main, this)
+					o1 = GestureSteps.awaitUp(h, EventPass.Main, this)
 					if (o1 === ct) {
 						return ct
 					}
 				}
 
-				val i2 = o1 as i61?
+				val i2 = o1 as SampleFrame?
 				if (i2 != null) {
-					val c = i2.c
-					i2.a()
-					val yd1 = (secondSource as y60).a() as yd
+					val c = i2.pressure
+					i2.consume()
+					val yd1 = (secondSource as Action).execute() as BoardGeometry
 					val list = itemsState.getValue() as List<*>
 					// Each packed position is split into its high and low float halves and passed
-					// with the item list and yd1 to xs.r, which gives an Int or null.
-					val it = xs.r(
+					// with the item list and yd1 to BoardGeometry.tileAt, which gives an Int or null.
+					val it = BoardGeometry.tileAt(
 						Float.fromBits((c shr 32).toInt()),
 						Float.fromBits((c and 4294967295L).toInt()),
 						list,
 						yd1
 					)
-					val it2 = k.c
-					val it3 = xs.r(
+					val it2 = k.pressure
+					val it3 = BoardGeometry.tileAt(
 						Float.fromBits((it2 shr 32).toInt()),
 						Float.fromBits((it2 and 4294967295L).toInt()),
 						list,
 						yd1
 					)
-					// The slop is the larger of twice h.f().d() and half of yd1.b; for example,
-					// d() of 8 and b of 40 give max(16, 20) = 20.
-					val max = Math.max(h.f().d() * 2.0f, yd1.b * 0.5f)
-					// i1 stays 1 only when uz0.d(uz0.e(release, press)) exceeds that slop.
-					if (!(uz0.d(uz0.e(c, it2)) > max)) {
+					// The slop is the larger of twice the touch slop and half of yd1.tileWidth; for example,
+					// a slop of 8 and a width of 40 give max(16, 20) = 20.
+					val max = Math.max(h.settings().slop() * 2.0f, yd1.tileWidth * 0.5f)
+					// i1 stays 1 only when the distance from press to release exceeds that slop.
+					if (!(VectorMath.distance(VectorMath.minus(c, it2)) > max)) {
 						i1 = 0
 					}
-					// A null release item reports nothing; otherwise the item is passed to j70.i
+					// A null release item reports nothing; otherwise the item is passed to the tap callback
 					// unless the pointer went past the slop and the press mapped to another item
 					// or to none.
 					if (it != null) {
@@ -117,7 +120,7 @@ class SnapSelectionCoroutine : kc1, n70 {
 								return a
 							}
 						}
-						(selectedState.getValue() as j70).i(it)
+						(selectedState.getValue() as Function1<Any?, Any?>).invoke(it)
 						return a
 					}
 				}
@@ -125,9 +128,9 @@ class SnapSelectionCoroutine : kc1, n70 {
 			}
 
 			else -> {
-				val h = scope as or1
-				gp.A(result)
-				val pass = a61.Final
+				val h = scope as GestureScope
+				Results.throwOnFailure(result)
+				val pass = EventPass.Final
 				var z51: Any?
 				when (stage) {
 					2.toByte() -> {
@@ -138,41 +141,41 @@ class SnapSelectionCoroutine : kc1, n70 {
 						if (stage == 0.toByte()) {
 							scope = h
 							stage = 1
-							if (ms1.b(h, false, pass, this) === ct) {
+							if (GestureSteps.awaitDown(h, false, pass, this) === ct) {
 								return ct
 							}
 						}
 						scope = h
 						stage = 2
-						z51 = h.a(pass, this)
+						z51 = h.awaitEvent(pass, this)
 						if (z51 === ct) {
 							return ct
 						}
 					}
 
 					else -> {
-						hb.q("call to 'resume' before 'invoke' with coroutine")
+						Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
 						return null
 					}
 				}
 
 				// Keep reading events until no pointer is pressed
 				while (true) {
-					// Ends on an empty list or when no i61 has d set; while any does, the loop
-					// awaits h.a again with stage 2.
-					val a2 = (z51 as z51).a
+					// Ends on an empty list or when no change is pressed; while any is, the loop
+					// awaits awaitEvent again with stage 2.
+					val a2 = (z51 as EventFrame).changes
 					val done = a2.isEmpty() || a2.none {
-						(it as i61).d
+						(it as SampleFrame).pressed
 					}
 					if (done) break
 					scope = h
 					stage = 2
-					z51 = h.a(pass, this)
+					z51 = h.awaitEvent(pass, this)
 					if (z51 === ct) {
 						return ct
 					}
 				}
-				(secondSource as k31).i((firstSource as k31).h())
+				(secondSource as FloatCell).setFloat((firstSource as FloatCell).getFloat())
 				val v = itemsState.getValue()
 				selectedState.setValue(v)
 				return a
@@ -181,10 +184,10 @@ class SnapSelectionCoroutine : kc1, n70 {
 	}
 
 	constructor(
-		y60: y60,
-		tw: tw0,
-		tw2: tw0,
-		completion: lp
+		y60: Action,
+		tw: MutableValue,
+		tw2: MutableValue,
+		completion: Continuation<Any?>?
 	) : super(2, completion) {
 		secondSource = y60
 		itemsState = tw
@@ -193,11 +196,11 @@ class SnapSelectionCoroutine : kc1, n70 {
 	}
 
 	constructor(
-		k1: k31,
-		k2: k31,
-		tw: tw0,
-		tw2: tw0,
-		completion: lp
+		k1: FloatCell,
+		k2: FloatCell,
+		tw: MutableValue,
+		tw2: MutableValue,
+		completion: Continuation<Any?>?
 	) : super(2, completion) {
 		secondSource = k2
 		firstSource = k1
@@ -206,17 +209,17 @@ class SnapSelectionCoroutine : kc1, n70 {
 		variant = 1
 	}
 
-	override fun n(completion: lp, value: Any?): lp {
+	override fun createCopy(completion: Continuation<*>?, value: Any?): Continuation<Any?> {
 		return when (variant) {
 			0.toByte() -> {
-				SnapSelectionCoroutine(secondSource as y60, itemsState, selectedState, completion).apply {
-					scope = value as lp?
+				SnapSelectionCoroutine(secondSource as Action, itemsState, selectedState, completion as Continuation<Any?>?).apply {
+					scope = value
 				}
 			}
 
 			else -> {
-				SnapSelectionCoroutine(firstSource as k31, secondSource as k31, itemsState, selectedState, completion).apply {
-					scope = value as lp?
+				SnapSelectionCoroutine(firstSource as FloatCell, secondSource as FloatCell, itemsState, selectedState, completion as Continuation<Any?>?).apply {
+					scope = value
 				}
 			}
 		}

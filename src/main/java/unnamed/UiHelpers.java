@@ -1133,4 +1133,32 @@ public abstract class UiHelpers {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // The game's action bar: hint, shuffle, undo and restart in a row, all enabled or all not.
+   public static final void ActionButtons(boolean enabled, Action hint, Action shuffle, Action undo, Action restart, Composer composer, int changed) {
+      composer.startRestartGroup(-1750297386);
+      LayoutKt.layout(composer, new RowPolicy(8.0F), Sizes.fillMaxWidth, (c, f) -> {
+         String[] labels = {"Hint", "Shuffle", "Undo", "Restart"};
+         Action[] actions = {hint, shuffle, undo, restart};
+         for (int i = 0; i < 4; i++) {
+            String label = labels[i];
+            ButtonKt.button(actions[i], Sizes.height(ModifierCompanion.INSTANCE, 48.0F), enabled, CornerShapes.rounded(8.0F), Color2.fromArgb(enabled ? 4293056977L : 4288256409L), 0L, 0.0F,
+               new BorderStroke(1.5F, new SolidBrush(Color2.fromArgb(4281742902L))), null, (c2, f2) -> {
+                  SurfaceDefaults.box(Sizes.fillMaxSize, ComposeNodes.center, (c3, f3) -> {
+                     Texts.show(label, null, Color2.fromArgb(4281742902L), SampleFlags.sp(16), Weight.SEMI_BOLD, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c3, 0, 0, 0);
+                     return kotlin.Unit.INSTANCE;
+                  }, (Composer) c2, 0);
+                  return kotlin.Unit.INSTANCE;
+               }, (Composer) c, 0, 0);
+         }
+         return kotlin.Unit.INSTANCE;
+      });
+      ScopeUpdater updater = composer.endRestartGroup();
+      if (updater != null) {
+         updater.block = (c, f) -> {
+            ActionButtons(enabled, hint, shuffle, undo, restart, (Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+         };
+      }
+   }
 }

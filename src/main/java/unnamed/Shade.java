@@ -1,0 +1,46 @@
+/*
+ * The game board composable: one layout node that fills the space given, drawn by BoardPolicy,
+ * whose pointer input runs PointerHandler. A tap that lands on a tile, and was not dragged past
+ * the slop onto another one, reaches controller (ActionLambda kind 3) with the tile's id; scope
+ * gives the tutorial's tiles to highlight.
+ */
+package unnamed;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.Set;
+
+public final class Shade {
+    private Shade() {}
+
+    public static void renderBoard(BoardState board, ActionLambda controller, Action scope, Composer composer, int changed) {
+        composer.startRestartGroup(-1139215403);
+        Set<Integer> highlighted = (Set<Integer>) scope.execute();
+        AppSettings settings = controller.viewModel.getSettings().getValue();
+        BoardPolicy policy = new BoardPolicy(board, highlighted != null ? highlighted : Collections.emptySet(), settings);
+        // The tiles and the tap callback are kept in remembered states that each pass updates, as
+        // rememberUpdatedState does, so a gesture under way reads the newest ones.
+        MutableValue items = remembered(composer, board.tiles);
+        MutableValue onTap = remembered(composer, controller);
+        float density = ((Context) composer.consume(ViewIds.localContext)).getResources().getDisplayMetrics().density;
+        UiModifier modifier = Sizes.fillMaxSize.then(new PointerInputModifier(new PointerHandler(() -> policy.geometry, items, onTap), density));
+        LayoutKt.layout(composer, policy, modifier, null);
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = (c, f) -> {
+                renderBoard(board, controller, scope, (Composer) c, changed | 1);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    private static MutableValue remembered(Composer composer, Object value) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new MutableValue(value);
+            composer.updateRememberedValue(state);
+        }
+        ((MutableValue) state).setValue(value);
+        return (MutableValue) state;
+    }
+}
