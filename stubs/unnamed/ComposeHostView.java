@@ -79,7 +79,7 @@ public final class ComposeHostView extends View {
         if (target == null) {
             return false;
         }
-        boolean keep = target.part.onPointer(action, event.getX() - target.originX, event.getY() - target.originY, target.width, target.height);
+        boolean keep = target.part.onPointerEvent(event, target.originX, target.originY, target.width, target.height);
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || !keep) {
             touchTarget = null;
         }

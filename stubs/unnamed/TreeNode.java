@@ -29,6 +29,11 @@ public class TreeNode {
     public interface PointerPart {
         /** action is a MotionEvent action; x and y are relative to the part's layer. Returns true to keep the touch. */
         boolean onPointer(int action, float x, float y, int width, int height);
+
+        /** The whole touch event, with every pointer; origin is the layer's top left in the event's coordinates. By default the first pointer goes to onPointer. */
+        default boolean onPointerEvent(android.view.MotionEvent event, float originX, float originY, int width, int height) {
+            return onPointer(event.getActionMasked(), event.getX() - originX, event.getY() - originY, width, height);
+        }
     }
 
     public final List<TreeNode> children = new ArrayList<>();

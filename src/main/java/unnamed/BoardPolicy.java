@@ -3,7 +3,8 @@
  * TileDrawer at its place in the fitted BoardGeometry, lower layers first and, within a layer, from
  * the top left, so that each tile's body lies under its neighbours' faces. The selected tile is
  * lifted and glows; the hinted pair, the tutorial's tiles and a rejected tap glow in their own
- * colours; with highlightFreeTiles on, tiles that are not free are dimmed.
+ * colours; with highlightFreeTiles on, tiles that are not free are dimmed. The fitted geometry
+ * is zoomed about the centre and panned as the pinch gesture left it.
  */
 package unnamed;
 
@@ -22,6 +23,9 @@ public final class BoardPolicy implements MeasurePolicy {
     public final Set<Integer> highlighted;
     public final AppSettings settings;
     public BoardGeometry geometry = new BoardGeometry(0, 0, 0, 0);
+    // The pinch zoom about the centre and the pan after it, a packed offset in pixels.
+    public float zoom = 1.0F;
+    public long pan = 0L;
 
     public BoardPolicy(BoardState board, Set<Integer> highlighted, AppSettings settings) {
         this.board = board;
@@ -33,7 +37,9 @@ public final class BoardPolicy implements MeasurePolicy {
     public int[] measure(TreeNode node, Constraints constraints) {
         int width = constraints.maxWidth == Constraints.INFINITY ? constraints.minWidth : constraints.maxWidth;
         int height = constraints.maxHeight == Constraints.INFINITY ? constraints.minHeight : constraints.maxHeight;
-        geometry = BoardGeometry.fit(board.tiles, width, height);
+        BoardGeometry fitted = BoardGeometry.fit(board.tiles, width, height);
+        geometry = new BoardGeometry(width / 2.0F + (fitted.originX - width / 2.0F) * zoom + Float.intBitsToFloat((int) (pan >>> 32)),
+            height / 2.0F + (fitted.originY - height / 2.0F) * zoom + Float.intBitsToFloat((int) pan), fitted.tileWidth * zoom, fitted.tileHeight * zoom);
         return new int[] {width, height};
     }
 

@@ -2,25 +2,28 @@
  * Detects pinch and pan as a suspend lambda over a GestureScope. It waits for a first down, then
  * reads each main-pass event, accumulating zoom and pan until the motion passes touch slop. After
  * that, each event's centroid, pan change and zoom change go to scaleHandler, and moved pointers
- * are consumed. runScaleLoop is the resumable entry: before every suspension the local slop,
+ * are consumed. resumeBody is the resumable entry: before every suspension the local slop,
  * started flag, pan and zoom are saved in threshold, ready, elapsed and scale, and state records
  * where to resume.
  */
 package unnamed
 
-class GestureScaleLoop (
-    val enabled: ToggleState,
-    val scaleHandler: GestureHandler,
-    completion: Resumable,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
-    override fun invokeWithScope(p1: Any?, p2: Any?) =
-        (createCoroutine(p2 as Resumable, p1 as GestureScope) as GestureScaleLoop).runScaleLoop(UnitValue.INSTANCE);
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-    override fun createCoroutine(completion: Resumable, receiver: Any?): Resumable {
+class GestureScaleLoop (
+    val enabled: MutableValue,
+    val scaleHandler: GestureHandler,
+    completion: Continuation<Any?>?,
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (createCopy(p2 as Continuation<Any?>, p1 as GestureScope) as GestureScaleLoop).resumeBody(UnitValue.INSTANCE);
+
+    override fun createCopy(completion: Continuation<*>?, receiver: Any?): Continuation<Any?> {
         // Each invocation gets a new instance with the same toggle and handler, and with the
         // receiver stored in scope.
-        val loop = GestureScaleLoop(enabled, scaleHandler, completion);
-        loop.scope = receiver as Resumable;
+        val loop = GestureScaleLoop(enabled, scaleHandler, completion as Continuation<Any?>?);
+        loop.scope = receiver;
         return loop;
     }
 
@@ -29,12 +32,12 @@ class GestureScaleLoop (
      * other value fails.
      */
     var state: Byte = 0.toByte();
-    var scope: Resumable? = null;
+    var scope: Any? = null;
 
-    override fun runScaleLoop(result: Any?): Any? {
+    override fun resumeBody(result: Any?): Any? {
         val pointerScope = scope as GestureScope;
         Results.throwOnFailure(result)
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var slop = 0.0f
         var started = false
         var pan = 0L
@@ -71,7 +74,7 @@ class GestureScaleLoop (
             zoom = scale
             return runLoop(pointerScope, slop, started, pan, zoom, result, suspended)
         } else {
-            Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+            Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null;
         }
 
@@ -104,7 +107,7 @@ class GestureScaleLoop (
                 var count = 0
                 for (change in changes) {
                     if (change.pressed) count = count + 1
-                    if (count < 0) Lists.throwCountOverflow()
+                    if (count < 0) CommonUtils.throwCountOverflow()
                 }
                 count
             }
@@ -124,7 +127,7 @@ class GestureScaleLoop (
                 // Tracking begins once two or more pointers are pressed or the toggle reads true.
                 // While neither holds and slop has not been passed, accumulated zoom and pan reset
                 // to 1 and 0.
-                val active = pressedCount >= 2 || enabled.get() as Boolean
+                val active = pressedCount >= 2 || enabled.getValue() as Boolean
 
                 var zoomValue: Float
                 if (!started && !active) {

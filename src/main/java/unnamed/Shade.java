@@ -23,7 +23,22 @@ public final class Shade {
         MutableValue items = remembered(composer, board.tiles);
         MutableValue onTap = remembered(composer, controller);
         float density = ((Context) composer.consume(ViewIds.localContext)).getResources().getDisplayMetrics().density;
-        UiModifier modifier = Sizes.fillMaxSize.then(new PointerInputModifier(new PointerHandler(() -> policy.geometry, items, onTap), density));
+        // Two pointers zoom the board between 1 and 3 times about its centre; one pans it while
+        // it is zoomed in. Back at 1 the board sits where it fits.
+        FloatCell zoom = (FloatCell) rememberedObject(composer, new FloatCell(1.0F));
+        MutableValue pan = (MutableValue) rememberedObject(composer, new MutableValue(0L));
+        MutableValue panAllowed = remembered(composer, zoom.getFloat() > 1.0F);
+        policy.zoom = zoom.getFloat();
+        policy.pan = (Long) pan.getValue();
+        GestureHandler onGesture = (centroid, panChange, zoomChange) -> {
+            float scale = Math.max(1.0F, Math.min(3.0F, zoom.getFloat() * zoomChange));
+            long moved = VectorMath.add(VectorMath.scale(scale / zoom.getFloat(), (Long) pan.getValue()), panChange.packed);
+            zoom.setFloat(scale);
+            pan.setValue(scale == 1.0F ? 0L : moved);
+        };
+        UiModifier modifier = Sizes.fillMaxSize.then(new PointerInputModifier(density,
+            (scope2, completion) -> SharedHelpers.awaitGestures(scope2, new GestureScaleLoop(panAllowed, onGesture, null), completion),
+            new PointerHandler(() -> policy.geometry, items, onTap)));
         LayoutKt.layout(composer, policy, modifier, null);
         ScopeUpdater updater = composer.endRestartGroup();
         if (updater != null) {
@@ -32,6 +47,15 @@ public final class Shade {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    private static Object rememberedObject(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     private static MutableValue remembered(Composer composer, Object value) {
