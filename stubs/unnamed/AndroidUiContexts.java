@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class AndroidUiContexts {
-    public static final Lazy<kotlin.coroutines.CoroutineContext> mainContext = LazyKt.lazy(() -> Dispatchers.getMain());
+    public static final Lazy<kotlin.coroutines.CoroutineContext> mainContext = LazyKt.lazy(() -> Dispatchers.getMain().getImmediate());
 
     private AndroidUiContexts() {}
 }

@@ -18,16 +18,16 @@ public final class Shade {
         Set<Integer> highlighted = (Set<Integer>) scope.execute();
         AppSettings settings = controller.viewModel.getSettings().getValue();
         BoardPolicy policy = new BoardPolicy(board, highlighted != null ? highlighted : Collections.emptySet(), settings);
-        // The tiles and the tap callback are kept in remembered states that each pass updates, as
-        // rememberUpdatedState does, so a gesture under way reads the newest ones.
-        MutableValue items = remembered(composer, board.tiles);
-        MutableValue onTap = remembered(composer, controller);
+        // The tiles and the tap callback, in states the tap detector reads. Each pass makes a new
+        // pointer input with new states, and a gesture keeps the input it began on.
+        MutableValue items = new MutableValue(board.tiles);
+        MutableValue onTap = new MutableValue(controller);
         float density = ((Context) composer.consume(ViewIds.localContext)).getResources().getDisplayMetrics().density;
         // Two pointers zoom the board between 1 and 3 times about its centre; one pans it while
         // it is zoomed in. Back at 1 the board sits where it fits.
         FloatCell zoom = (FloatCell) rememberedObject(composer, new FloatCell(1.0F));
         MutableValue pan = (MutableValue) rememberedObject(composer, new MutableValue(0L));
-        MutableValue panAllowed = remembered(composer, zoom.getFloat() > 1.0F);
+        MutableValue panAllowed = new MutableValue(zoom.getFloat() > 1.0F);
         policy.zoom = zoom.getFloat();
         policy.pan = (Long) pan.getValue();
         GestureHandler onGesture = (centroid, panChange, zoomChange) -> {
@@ -56,15 +56,5 @@ public final class Shade {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    private static MutableValue remembered(Composer composer, Object value) {
-        Object state = composer.rememberedValue();
-        if (state == EmptyMarker.INSTANCE) {
-            state = new MutableValue(value);
-            composer.updateRememberedValue(state);
-        }
-        ((MutableValue) state).setValue(value);
-        return (MutableValue) state;
     }
 }

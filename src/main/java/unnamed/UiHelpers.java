@@ -1122,6 +1122,11 @@ public abstract class UiHelpers {
       return new NoiseSource(seed);
    }
 
+   /** Materializes a modifier for a layout node (the statistics card's name for rememberWrapped). */
+   public static final UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+      return rememberWrapped(composer, modifier);
+   }
+
    /**
     * Emoji initialisation callback: called once emoji processing is ready. Does nothing unless a
     * subclass overrides it.
@@ -1142,7 +1147,7 @@ public abstract class UiHelpers {
          Action[] actions = {hint, shuffle, undo, restart};
          for (int i = 0; i < 4; i++) {
             String label = labels[i];
-            ButtonKt.button(actions[i], Sizes.height(ModifierCompanion.INSTANCE, 48.0F), enabled, CornerShapes.rounded(8.0F), Color2.fromArgb(enabled ? 4293056977L : 4288256409L), 0L, 0.0F,
+            ButtonKt.button(actions[i], Sizes.height(new RowWeight(1.0F), 48.0F), enabled, CornerShapes.rounded(8.0F), Color2.fromArgb(enabled ? 4293056977L : 4288256409L), 0L, 0.0F,
                new BorderStroke(1.5F, new SolidBrush(Color2.fromArgb(4281742902L))), null, (c2, f2) -> {
                   SurfaceDefaults.box(Sizes.fillMaxSize, ComposeNodes.center, (c3, f3) -> {
                      Texts.show(label, null, Color2.fromArgb(4281742902L), SampleFlags.sp(16), Weight.SEMI_BOLD, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c3, 0, 0, 0);
