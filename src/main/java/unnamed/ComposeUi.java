@@ -18,7 +18,7 @@ public final class ComposeUi {
     // The tutorial's text for each step of StepCatalog.steps.
     public static final List<String> STEP_TEXTS = Lists.asList(new Object[] {
         "Clear the board by matching pairs of free tiles. A tile is free when no tile lies on it and its left or right side is open.",
-        "The glowing tile is not free. Tap it and see that it cannot be picked.",
+        "The glowing tiles are not free: a tile lies on them. Tap one and see that it cannot be picked.",
         "These two glowing tiles are free and alike. Tap one, then the other, to take the pair away.",
         "That opened the next pair. Match the two glowing tiles.",
         "Clear every tile to win. Hint, shuffle and undo help when you are stuck."});
