@@ -71,6 +71,10 @@ public final class AppRoot implements ComposableFunction2 {
             SettingsScreen.show((AppSettings) FlowStates.collectAsState(this.model.getSettings(), composer), new ActionLambda(this.model, (byte) 0)::invoke,
                 new GameActionHandler(this.model, (byte) 1), composer);
             composer.end(false);
+        } else if (screen == PlayingState.INSTANCE) {
+            composer.startReplaceGroup(7);
+            ComposeUi.GameScreen(this.model, composer, 0);
+            composer.end(false);
         } else {
             composer.startReplaceGroup(2);
             composer.end(false);
