@@ -26,4 +26,7 @@ public class CanvasContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** The node being drawn, as a draw callback is handed it. */
+    public Object target;
 }

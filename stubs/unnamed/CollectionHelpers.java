@@ -43,4 +43,12 @@ public final class CollectionHelpers {
         if (value == null && !map.containsKey(key)) throw new NoSuchElementException("Key " + key + " is missing in the map.");
         return value;
     }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= target.add(element);
+        }
+        return changed;
+    }
 }

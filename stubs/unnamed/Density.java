@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Density {
+
+    /** How many pixels one dp is. */
+    float scale();
 }

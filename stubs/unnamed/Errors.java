@@ -26,4 +26,9 @@ public final class Errors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    // Hands on a released observer entry; the entry carries its own released flag, so nothing
+    // more is done with it here.
+    public static void dispatch(Object entry) {
+    }
 }

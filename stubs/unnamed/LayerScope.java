@@ -12,4 +12,11 @@ public class LayerScope {
     public void setScaleY(float value) { scaleY = value; }
     public void setTranslationX(float value) { translationX = value; }
     public void setTranslationY(float value) { translationY = value; }
+
+    public Density density;
+    public float elevation;
+    public boolean clip;
+
+    public void setElevation(float value) { elevation = value; }
+    public void setClip(boolean value) { clip = value; }
 }

@@ -13,4 +13,8 @@ public final class Lists {
     public static List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -128,4 +128,9 @@ public class Renderer {
             default: return BlendMode.SRC_OVER;
         }
     }
+
+    // Compose's DrawScope.drawContext, as the clipping and callback draws name it.
+    public CanvasContext drawContext() {
+        return canvasContext();
+    }
 }

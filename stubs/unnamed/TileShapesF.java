@@ -59,4 +59,15 @@ public final class TileShapesF {
         shader.setLocalMatrix(matrix);
         return new ShaderBrush(shader);
     }
+
+    // Compose UI's traverseDescendants: visits the node's child chain; a child answered with
+    // ContinueTraversal has its own children visited, any other answer ends the walk.
+    public static void traverseChildren(TraversalNode node, kotlin.jvm.functions.Function1 visitor) {
+        for (TraversalNode child = node.child; child != null; child = child.child) {
+            Object action = visitor.invoke(child);
+            if (action != TraversalAction.ContinueTraversal) {
+                return;
+            }
+        }
+    }
 }

@@ -16,8 +16,12 @@ import android.os.Vibrator;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiFunction;
 
-public final class SwitchFunction implements Function {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchFunction implements Function1 {
 
     public final byte opcode;
     public final Object receiver;
@@ -34,20 +38,20 @@ public final class SwitchFunction implements Function {
     }
 
     /**
-     * Branches return a computed value, a Boolean, or VoidResult.INSTANCE when they only cause
+     * Branches return a computed value, a Boolean, or UnitValue.INSTANCE when they only cause
      * side effects.
      */
     @Override
-    public final Object apply(Object params) {
+    public final Object invoke(Object params) {
         byte opcode = this.opcode;
         switch(opcode) {
             case 0: {
                 // Identity check: an element that is the collection itself prints as "(this
                 // Collection)" instead of recursing into its own string form.
-                return((BaseCollection) this.receiver) == params ? "(this Collection)" : String.valueOf(params);
+                return((kotlin.collections.AbstractCollection) this.receiver) == params ? "(this Collection)" : String.valueOf(params);
             }
             case 1: {
-                BaseMap map = (BaseMap)this.receiver;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap)this.receiver;
 
                 Map.Entry entry = (Map.Entry)params;
 
@@ -65,7 +69,7 @@ public final class SwitchFunction implements Function {
                 LineTracker tracker = (LineTracker)this.receiver;
 
                 LineOwner owner = (LineOwner)params;
-                VoidResult result = VoidResult.INSTANCE;
+                kotlin.Unit result = UnitValue.INSTANCE;
                 // Owners whose placeOrder is Integer.MAX_VALUE are skipped entirely. Dirty lines
                 // get the children laid out first; if the tracker's owner is placing, the owner is
                 // marked placing for that layout and then reset to its previous flag.
@@ -110,7 +114,7 @@ public final class SwitchFunction implements Function {
                 return ((ValueConsumer)params).accept(holder.value);
             }
             case 4: {
-                return((Mapper) this.receiver).map(((Candidate) params).key);
+                return((Function1) this.receiver).invoke(((Candidate) params).key);
             }
             case 5: {
                 DeltaTarget target = (DeltaTarget) this.receiver;
@@ -119,7 +123,7 @@ public final class SwitchFunction implements Function {
                 float delta = (Float) params;
                 FloatState state = target.state;
                 state.update(state.current.getFloat() + delta);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 HapticRequest request = (HapticRequest) this.receiver;
@@ -130,7 +134,7 @@ public final class SwitchFunction implements Function {
                 Integer silent = 0;
                 // Level is clamped to 0 to 3, and each step adds 0.08 to the scales, so level 5
                 // gives 3 steps and a boost of 0.24.
-                int steps = Ranges.clamp(level, 0, 3);
+                int steps = ValueHelpers.clampInt(level, 0, 3);
                 float boost = steps * 0.08F;
                 VibrationEffect effect;
                 // composed primitives where supported, else an equivalent amplitude waveform
@@ -162,8 +166,8 @@ public final class SwitchFunction implements Function {
                     amplitudes[5] = extra + 70;
                     ArrayList amplitudeList = Lists.arrayListOf(amplitudes);
                     for (int step = 0; step < steps; step++) {
-                        CollectionUtils.addAll(timings, Lists.listOf(new Long[]{30L, gap}));
-                        CollectionUtils.addAll(amplitudeList, Lists.listOf(new Integer[]{silent, step * 40 + 80}));
+                        CollectionHelpers.addAll(timings, CollectionBuilders.listOf(new Long[]{30L, gap}));
+                        CollectionHelpers.addAll(amplitudeList, CollectionBuilders.listOf(new Integer[]{silent, step * 40 + 80}));
                     }
                     // Boxed lists are copied into the primitive arrays createWaveform takes; a
                     // repeat index of -1 plays the waveform once.
@@ -203,7 +207,7 @@ public final class SwitchFunction implements Function {
                     signal.cancel();
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 ClosingTask task = (ClosingTask) this.receiver;
@@ -212,14 +216,14 @@ public final class SwitchFunction implements Function {
                 if (error != null) {
                     // A failure is queued before cleanup, and the resource is closed whenever its
                     // value is not Gradients.UNSET, with or without an error.
-                    task.results.offer(new Failure(error));
+                    task.results.offer(Results.failure(error));
                 }
 
                 if (task.resource.value != Gradients.UNSET) {
                     ((Resource)task.resource.getValue()).close();
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 TraversalAction action = TraversalAction.ContinueTraversal;
@@ -234,7 +238,7 @@ public final class SwitchFunction implements Function {
                     TraversalNode child = node.child;
                     if (child != null) {
                         SwitchFunction visitor = new SwitchFunction(target, (byte) 10);
-                        if (visitor.apply(child) == action) {
+                        if (visitor.invoke(child) == action) {
                             TileShapesF.traverseChildren(child, visitor);
                         }
                     }
@@ -298,7 +302,7 @@ public final class SwitchFunction implements Function {
                     ((Listener) items[index]).notifyChanged();
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 CachedResolver resolver = (CachedResolver) this.receiver;
@@ -316,17 +320,17 @@ public final class SwitchFunction implements Function {
             case 16: {
                 AnimatedValue value = (AnimatedValue) this.receiver;
 
-                LayerProps props = (LayerProps) params;
+                LayerScope props = (LayerScope) params;
 
                 // The same current value is read for both axes, so scaling stays uniform.
                 props.setScaleX(((Number)value.current()).floatValue());
                 props.setScaleY(((Number)value.current()).floatValue());
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 ResumeTarget target = (PendingResume) this.receiver;
 
-                VoidResult result = VoidResult.INSTANCE;
+                kotlin.Unit result = UnitValue.INSTANCE;
                 // resumes only on the first call
                 if (OneShot.triggered.compareAndSet(false, true)) {
                     target.resume(result);
@@ -337,23 +341,23 @@ public final class SwitchFunction implements Function {
             case 18: {
                 ClippedDrawable drawable = (ClippedDrawable) this.receiver;
 
-                DrawScope scope = (DrawScope) params;
+                Renderer scope = (Renderer) params;
 
-                Path2 path = drawable.clipPath;
+                ShapePath path = drawable.clipPath;
                 // Clipping needs all three: clipping enabled, a shape, and a non-null path; every
                 // other case draws unclipped. The clip goes on the parent layer's canvas, and the
                 // finally block restores the saved layer state even when draw throws.
                 if (drawable.clipEnabled) {
                     if (drawable.hasShape && path != null) {
-                        Layer layer = scope.drawContext();
-                        long state = layer.state();
+                        CanvasContext layer = scope.drawContext();
+                        long state = layer.size();
                         layer.canvas().save();
 
                         try {
-                            ((Layer)((Matrix2)layer.parent).value).canvas().clipPath(path);
+                            ((CanvasContext)((Matrix2)layer.transform).owner).canvas().clipPath(path);
                             drawable.draw(scope);
                         } finally {
-                            MathUtils.restore(layer, state);
+                            ValueHelpers.restoreCanvas(layer, state);
                         }
                     } else {
                         drawable.draw(scope);
@@ -362,12 +366,12 @@ public final class SwitchFunction implements Function {
                     drawable.draw(scope);
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 DrawCallbackHolder holder = (DrawCallbackHolder) this.receiver;
 
-                DrawScope scope = (DrawScope) params;
+                Renderer scope = (Renderer) params;
 
                 DrawCanvas canvas = scope.drawContext().canvas();
                 BiFunction callback = holder.onDraw;
@@ -376,7 +380,7 @@ public final class SwitchFunction implements Function {
                     callback.apply(canvas, (ClippedDrawable) scope.drawContext().target);
                 }
 
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 PlacementHolder holder = (PlacementHolder) this.receiver;
@@ -385,11 +389,11 @@ public final class SwitchFunction implements Function {
 
                 // State update runs before the optional callback.
                 holder.update(state);
-                Function callback = holder.callback;
+                Function1 callback = holder.callback;
                 if (callback != null) {
-                    callback.apply(state);
+                    callback.invoke(state);
                 }
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 ItemListState state = (ItemListState) this.receiver;
@@ -449,7 +453,7 @@ public final class SwitchFunction implements Function {
 
                         if (applied != null) {
                             settings.applyLayout(applied, settings.reversed, true);
-                            settings.changeSignal.setValue(VoidResult.INSTANCE);
+                            settings.changeSignal.setValue(UnitValue.INSTANCE);
                             // Scrolled amount is the drop in pendingScroll caused by applyLayout,
                             // reported to the listener only when notifications are enabled.
                             float scrolled = pending - settings.pendingScroll;
@@ -502,7 +506,7 @@ public final class SwitchFunction implements Function {
             case 25: {
                 SwipeTransform transform = (SwipeTransform) this.receiver;
 
-                LayerProps props = (LayerProps) params;
+                LayerScope props = (LayerScope) params;
 
                 float progress = transform.progress;
                 // Scale falls linearly from 1 at progress 0 to about 0.9 at progress 1.
@@ -519,20 +523,20 @@ public final class SwitchFunction implements Function {
                 props.setTranslationX(direction != 0 ? direction != 1 ? 0.0F : -shift * progress : shift * progress);
                 props.setElevation(Dimensions.resolve(32.0F * progress + 0.0F));
                 props.setClip(true);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 IconStyle style = (IconStyle) this.receiver;
 
-                DrawScope scope = (DrawScope) params;
+                Renderer scope = (Renderer) params;
 
-                BitmapLazy texture = IconDrawer.texture;
+                Lazy texture = IconDrawer.texture;
                 // Width and height are the float bit patterns in the high and low halves of the
                 // packed scope size.
                 float width = Float.intBitsToFloat((int) (scope.size() >> 32));
                 float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
                 IconDrawer.drawIcon(scope, style, width, height);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 GradientStop stop = (GradientStop) this.receiver;
@@ -570,7 +574,7 @@ public final class SwitchFunction implements Function {
 
                 // Completer is always completed with null, whatever params holds.
                 completer.complete((Throwable)null);
-                return VoidResult.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

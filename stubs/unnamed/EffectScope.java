@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's DisposableEffectScope.
+package unnamed;
+
+public class EffectScope {
+}

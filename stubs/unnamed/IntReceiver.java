@@ -1,0 +1,6 @@
+// Stands in for a Kotlin function type taking an int.
+package unnamed;
+
+public interface IntReceiver {
+    void receive(int value);
+}

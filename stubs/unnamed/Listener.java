@@ -1,0 +1,6 @@
+// Stands in for a listener told that something it watches changed.
+package unnamed;
+
+public interface Listener {
+    void notifyChanged();
+}

@@ -1,0 +1,5 @@
+// Stands in for the kind of layout node a node filter is asked about.
+package unnamed;
+
+public class TargetNode extends TreeNode {
+}
