@@ -1,8 +1,9 @@
-// Stands in for Compose animation's animated value state: the value it shows now.
+// Stands in for Compose animation's AnimationScope: the value it shows now and its raw velocity vector.
 package unnamed;
 
 public class AnimatedValue {
     public final MutableValue state;
+    public Object rawValue;
 
     public AnimatedValue(Object initial) {
         this.state = new MutableValue(initial);

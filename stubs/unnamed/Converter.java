@@ -7,4 +7,7 @@ public final class Converter {
     public Converter(byte kind) {
         this.kind = kind;
     }
+
+    // The Float converter's vector-to-value half: a Float vector is the Float itself.
+    public final kotlin.jvm.functions.Function1 fromVector = vector -> vector;
 }

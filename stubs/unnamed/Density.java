@@ -4,5 +4,5 @@ package unnamed;
 public interface Density {
 
     /** How many pixels one dp is. */
-    float scale();
+    float getDensity();
 }

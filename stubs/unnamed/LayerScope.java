@@ -14,9 +14,29 @@ public class LayerScope {
     public void setTranslationY(float value) { translationY = value; }
 
     public Density density;
-    public float elevation;
     public boolean clip;
 
-    public void setElevation(float value) { elevation = value; }
+    public void setElevation(float value) { shadowElevation = value; }
     public void setClip(boolean value) { clip = value; }
+
+    public float alpha = 1.0F;
+    public float shadowElevation;
+    public float rotation;
+    public float cameraDistance = 8.0F;
+    public long transformOrigin;
+    public Shape shape;
+    public long ambientShadowColor;
+    public long spotShadowColor;
+    public byte compositingStrategy;
+    public LayerEffect renderEffect;
+    /** Bits of the properties written since the layer last read them. */
+    public int changedFlags;
+
+    public void setAlpha(float value) { alpha = value; }
+    public void setShadowElevation(float value) { shadowElevation = value; }
+    public void setRotation(float value) { rotation = value; }
+    public void setTransformOrigin(long value) { transformOrigin = value; }
+    public void setShape(Shape value) { shape = value; }
+    public void setAmbientShadowColor(long value) { ambientShadowColor = value; }
+    public void setSpotShadowColor(long value) { spotShadowColor = value; }
 }

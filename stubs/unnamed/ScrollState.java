@@ -13,4 +13,7 @@ public final class ScrollState {
     public void scrollBy(float delta) {
         value = Math.max(0, Math.min(maxValue, Math.round(value + delta)));
     }
+
+    /** The fraction of a pixel scrolled but not yet applied to value. */
+    public float accumulator;
 }

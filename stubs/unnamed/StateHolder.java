@@ -18,4 +18,13 @@ public final class StateHolder {
     public void setValue(Object value) {
         flow.setValue(value);
     }
+
+    // StateFlowImpl.updateState as the copy calls it: a null expected state sets the value outright.
+    public void update(Object expected, Object newValue) {
+        if (expected == null) {
+            flow.setValue(newValue);
+        } else {
+            flow.compareAndSet(expected, newValue);
+        }
+    }
 }

@@ -12,7 +12,10 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class ActionDispatcher implements Function {
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+public final class ActionDispatcher implements Function1 {
 
     public final byte kind;
     public final Object payload;
@@ -40,7 +43,7 @@ public final class ActionDispatcher implements Function {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                ((StateHolder) payload).state.setValue((StoredValue) v);
+                ((StateOwner) payload).state.setValue((StoredValue) v);
                 return UnitValue.INSTANCE;
             case 1:
                 ((ItemSink) payload).accept((Item) v);
@@ -65,9 +68,9 @@ public final class ActionDispatcher implements Function {
                 // registered to finish the shutdown later. With no job there is nothing to wait
                 // for, so the close cause is recorded and the state goes straight to ShutDown.
                 synchronized (loop.stateLock) {
-                    TaskJob job = loop.runnerJob;
+                    Job job = loop.runnerJob;
                     if (job != null) {
-                        StateCell stateCell = loop.state;
+                        StateHolder stateCell = loop.state;
                         LoopState newState = LoopState.ShuttingDown;
                         // getClass() here serves only as a null check, throwing
                         // NullPointerException before update if the cell is missing.
@@ -76,10 +79,10 @@ public final class ActionDispatcher implements Function {
 
                         job.cancel(cancellationException);
                         loop.workContinuation = null;
-                        job.onCompletion(new PairedAction(loop, cause, (byte) 27));
+                        job.invokeOnCompletion(new PairedAction(loop, cause, (byte) 27));
                     } else {
                         loop.closeCause = cancellationException;
-                        StateCell stateCell = loop.state;
+                        StateHolder stateCell = loop.state;
                         LoopState newState = LoopState.ShutDown;
                         stateCell.getClass();
                         stateCell.update(null, newState);
@@ -92,19 +95,18 @@ public final class ActionDispatcher implements Function {
                 // When no filter is set, every value passes.
                 return filter != null ? filter.test(v) : true;
             case 6:
-                ScrollPosition scrollPosition = (ScrollPosition) payload;
+                ScrollState scrollPosition = (ScrollState) payload;
                 float f = (float) v;
-                IntCell value = scrollPosition.value;
                 // Only whole units are committed, and the fractional remainder carries over in
                 // accumulator. For example, with value 10, f 2.7, accumulator 0.4 and max 100:
                 // newTarget is 13.1 and is not clamped, delta is 3.1, value becomes 13,
                 // accumulator keeps about 0.1, and f (2.7) is returned.
-                float newTarget = value.getInt() + f + scrollPosition.accumulator;
-                float coercedTarget = Maths.coerceIn(newTarget, 0.0f, scrollPosition.maxValue.getInt());
+                float newTarget = scrollPosition.value + f + scrollPosition.accumulator;
+                float coercedTarget = ValueHelpers.clamp(newTarget, 0.0f, scrollPosition.maxValue);
                 boolean atLimit = newTarget == coercedTarget;
-                float delta = coercedTarget - value.getInt();
+                float delta = coercedTarget - scrollPosition.value;
                 int roundedDelta = Math.round(delta);
-                value.setInt(value.getInt() + roundedDelta);
+                scrollPosition.value += roundedDelta;
                 scrollPosition.accumulator = delta - roundedDelta;
                 // When the clamp changed the target, delta is returned instead. For example, with
                 // value 98, f 5, accumulator 0 and max 100: newTarget 103 clamps to 100, value
@@ -120,7 +122,7 @@ public final class ActionDispatcher implements Function {
                 List list = (List) v;
                 // lazyValue.get() must yield a Float. It is appended to the list v, and TRUE is
                 // returned.
-                Float valueOf = (Float) lazyValue.get();
+                Float valueOf = (Float) lazyValue.getValue();
                 list.add(valueOf);
                 return Boolean.TRUE;
             case 9:
@@ -169,7 +171,7 @@ public final class ActionDispatcher implements Function {
                     layer.compositingStrategy = strategy;
                 }
                 LayerEffect effect = layerSpec.renderEffect;
-                if (!ObjectsUtil.areEqual(layer.renderEffect, effect)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layer.renderEffect, effect)) {
                     layer.changedFlags |= 1048576;
                     layer.renderEffect = effect;
                 }
@@ -178,8 +180,8 @@ public final class ActionDispatcher implements Function {
                 SubscriptionManager manager = (SubscriptionManager) payload;
                 Subscription subscription = manager.subscription;
                 subscription.getClass();
-                if (!ObjectsUtil.areEqual(manager.subscription, subscription)) {
-                    ErrorReporter.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.subscription, subscription)) {
+                    Errors.throwIllegalState("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 // Watched objects are held as one sole object until a second one arrives. Then
                 // both move into a new WatchSet and the sole slot is cleared, so at most one of
@@ -200,7 +202,7 @@ public final class ActionDispatcher implements Function {
                     }
                 } else {
                     if (obj != null) {
-                        ErrorReporter.fail("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        Errors.throwIllegalState("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.add(v);
                 }
@@ -210,7 +212,7 @@ public final class ActionDispatcher implements Function {
                 PackedSize newSize = (PackedSize) v;
                 // The high 32 bits hold the width and the low 32 bits the height. For example,
                 // packed = (300L << 32) | 200 gives width 300 and height 200.
-                long packed = newSize.packed;
+                long packed = newSize.value;
                 int width = (int) (packed >> 32);
                 tracker.width.setInt(width);
                 int height = (int) (packed & 4294967295L);
@@ -238,7 +240,7 @@ public final class ActionDispatcher implements Function {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                ((ComposeLambda) payload).invoke(((AnimatedValue) v).state.getValue(), Converters.DEFAULT_CONVERTER.fromVector.invoke(((AnimatedValue) v).rawValue));
+                ((ComposeLambda) payload).invoke(((AnimatedValue) v).state.getValue(), SharedDefaults.DEFAULT_CONVERTER.fromVector.invoke(((AnimatedValue) v).rawValue));
                 return UnitValue.INSTANCE;
             case 16:
                 ToggleField toggleField = (ToggleField) payload;
@@ -269,12 +271,12 @@ public final class ActionDispatcher implements Function {
                 UnitHolder unitHolder2 = (UnitHolder) v;
                 return new BoundAction(secondaryHost, (byte) 6);
             case 19:
-                ComposeConfig composeConfig = (ComposeConfig) payload;
+                AppSettings composeConfig = (AppSettings) payload;
                 ContentScope contentScope = (ContentScope) v;
                 EnterExitPair pair;
                 // When enabled, fade-in and fade-out are built with (null, 0f, 3). Otherwise the
                 // NONE effects are used on both sides.
-                if (composeConfig.isEnabled()) {
+                if (composeConfig.animationsEnabled()) {
                     pair = new EnterExitPair(Transitions.fadeIn(null, 0.0f, 3), Transitions.fadeOut(null, 0.0f, 3));
                 } else {
                     pair = new EnterExitPair(EnterEffect.NONE, ExitEffect.NONE);

@@ -516,7 +516,7 @@ public final class SwitchFunction implements Function1 {
                 // Shift is the float in the high half of props.size divided by 20, minus 8 times
                 // the density scale: 400 with scale 2 gives 20 − 16 = 4, so progress 0.5 moves by
                 // 2.
-                float shift = Float.intBitsToFloat((int) (props.size >> 32)) / 20.0F - props.density.scale() * 8.0F;
+                float shift = Float.intBitsToFloat((int) (props.size >> 32)) / 20.0F - props.density.getDensity() * 8.0F;
                 int direction = transform.direction;
                 // Direction 0 shifts right and 1 shifts left; any other value leaves the
                 // translation at 0.

@@ -1,0 +1,6 @@
+// Stands in for a node that may hold a filter; with none, everything passes.
+package unnamed;
+
+public class FilterOwner {
+    public Filter filter;
+}

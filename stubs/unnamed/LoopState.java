@@ -1,0 +1,11 @@
+// Stands in for Compose runtime's Recomposer.State.
+package unnamed;
+
+public enum LoopState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's offset node: the packed offset it places with.
+package unnamed;
+
+public class OffsetSource {
+    public long offset;
+}

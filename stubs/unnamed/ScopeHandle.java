@@ -1,0 +1,5 @@
+// Stands in for the composition scope an onSizeChanged callback is made in.
+package unnamed;
+
+public class ScopeHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for the second host an action is bound over.
+package unnamed;
+
+public class SecondaryHost {
+}

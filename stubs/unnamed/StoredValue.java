@@ -1,0 +1,5 @@
+// Stands in for the value a state-setting callback stores.
+package unnamed;
+
+public class StoredValue {
+}

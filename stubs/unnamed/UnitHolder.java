@@ -1,0 +1,5 @@
+// Stands in for the unused argument a host callback is given.
+package unnamed;
+
+public class UnitHolder {
+}
