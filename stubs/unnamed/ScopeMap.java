@@ -10,17 +10,13 @@ public class ScopeMap {
     public int currentToken = -1;
     public ReadCountMap currentReads;
     private final Map<Object, ReadCountMap> reads = new HashMap<>();
-    private final Map<Object, java.util.Set<Object>> valueToScopes = new HashMap<>();
 
     public Map<Object, ReadCountMap> scopeToReads() {
         return reads;
     }
 
-    /** A value read again in the same pass is recorded once; a first read also links it to the scope. */
+    /** The value is recorded in the scope's reads with the token of the pass that read it. */
     public void recordRead(Object value, int token, Object scope, ReadCountMap scopeReads) {
-        Integer previous = scopeReads.put(value, token);
-        if (previous == null || previous != token) {
-            valueToScopes.computeIfAbsent(value, key -> new java.util.HashSet<>()).add(scope);
-        }
+        scopeReads.put(value, token);
     }
 }
