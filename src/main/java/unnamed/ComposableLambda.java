@@ -8,19 +8,19 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposableLambda implements BiFunction {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Always 0, 1 or 2, set by whichever constructor ran.
      */
     public final byte kind;
-    public final AnyFunction content;
+    public final Object content;
     public final boolean enabled;
     public final Object handle;
     public final Object list;
     public final Object provider;
     public final Object scope;
 
-    public ComposableLambda(boolean enabled, UiModifier modifier, InputState state, InputStyle style, String label, ComposableBody body, int flags) {
+    public ComposableLambda(boolean enabled, UiModifier modifier, Object state, Object style, String label, kotlin.jvm.functions.Function2 body, int flags) {
         this.kind = (byte) 0;
         this.enabled = enabled;
         this.scope = modifier;
@@ -30,7 +30,7 @@ public final class ComposableLambda implements BiFunction {
         this.content = body;
     }
 
-    public ComposableLambda(boolean enabled, Integer value, Thunk first, Thunk second, Thunk third, Thunk fourth) {
+    public ComposableLambda(boolean enabled, Integer value, Action first, Action second, Action third, Action fourth) {
         this.kind = (byte) 1;
         this.enabled = enabled;
         this.scope = value;
@@ -40,7 +40,7 @@ public final class ComposableLambda implements BiFunction {
         this.content = fourth;
     }
 
-    public ComposableLambda(ListHost host, boolean enabled, List items, ItemScope itemScope, UnaryFunction mapper, Thunk action, int flags) {
+    public ComposableLambda(ProgressState host, boolean enabled, List items, Object itemScope, UnaryFunction mapper, Action action, int flags) {
         this.kind = (byte) 2;
         this.scope = host;
         this.enabled = enabled;
@@ -52,13 +52,13 @@ public final class ComposableLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = ChangeFlags.update(1572871);
-                MathUtil.OptionRow(this.enabled, (UiModifier) this.scope, (InputState) this.list, (InputStyle) this.handle, (String) this.provider, (ComposableBody) this.content, composer, flags);
+                MathUtil.OptionRow(this.enabled, (UiModifier) this.scope, this.list, this.handle, (String) this.provider, (kotlin.jvm.functions.Function2) this.content, composer, flags);
                 return done;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ComposableLambda implements BiFunction {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // The buttons are enabled only when enabled is true and the stored Integer is
                     // non-null.
-                    UiHelpers.ActionButtons(this.enabled && ((Integer) this.scope) != null, (Thunk) this.list, (Thunk) this.handle, (Thunk) this.provider, (Thunk) this.content, composer, 0);
+                    UiHelpers.ActionButtons(this.enabled && ((Integer) this.scope) != null, (Action) this.list, (Action) this.handle, (Action) this.provider, (Action) this.content, composer, 0);
                 } else {
                     composer.skipRest();
                 }
@@ -81,7 +81,7 @@ public final class ComposableLambda implements BiFunction {
                 ((Integer) changedObj).getClass();
                 int flags = ChangeFlags.update(1);
                 // As in kind 0, the incoming mask is ignored in favour of a fixed flags value.
-                UiHelpers.ItemList((ListHost) this.scope, this.enabled, (List) this.list, (ItemScope) this.handle, (UnaryFunction) this.provider, (Thunk) this.content, composer, flags);
+                LevelListScreen.show((ProgressState) this.scope, this.enabled, (UnaryFunction) this.provider, (Action) this.content, composer);
                 return done;
             }
         }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DeferredComposeLambda implements TwoArgFunction {
+public final class DeferredComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * 0 runs the menu only when the flags call for it; 1 always runs it with flags recomputed from
      * 1; 2 renders the action button.
@@ -16,7 +16,7 @@ public final class DeferredComposeLambda implements TwoArgFunction {
     public final boolean enabled;
     public final Action onClick;
     public final Object content;
-    public final CallableBase state;
+    public final Object state;
     public final Object extra;
     public final Object context;
 
@@ -24,7 +24,7 @@ public final class DeferredComposeLambda implements TwoArgFunction {
      * Sets kind 2. Here content holds the modifier, state the second content, extra the
      * interaction tracker and context the shape.
      */
-    public DeferredComposeLambda(ComposableContent source, Action onClick, UiModifier content, ComposableContent state, boolean enabled, InteractionTracker extra, ShapeStyle context, int marker) {
+    public DeferredComposeLambda(kotlin.jvm.functions.Function2 source, Action onClick, UiModifier content, kotlin.jvm.functions.Function2 state, boolean enabled, Object extra, ShapeStyle context, int marker) {
         this.kind = 2;
         this.source = source;
         this.onClick = onClick;
@@ -38,10 +38,10 @@ public final class DeferredComposeLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        NoResult done = NoResult.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         Object context = this.context;
         Object extra = this.extra;
-        CallableBase state = this.state;
+        Object state = this.state;
         Object content = this.content;
         Object source = this.source;
         switch (b) {
@@ -51,7 +51,7 @@ public final class DeferredComposeLambda implements TwoArgFunction {
                 // Passes bit 0, and whether the low two bits differ from 2, to shouldExecute; if
                 // it declines, the group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeUi.MainMenu((MainMenuModel) source, this.enabled, this.onClick, (Action) content, (Action) state, (Action) extra, (Action) context, composer, 0);
+                    UiHelpers.drawMainMenu((SavedGameInfo) source, this.onClick, (Action) content, (Action) state, (Action) extra, (Action) context, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,19 +61,19 @@ public final class DeferredComposeLambda implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // The incoming flags are ignored and recomputed from 1 through ChangeFlags.update.
                 int changed = ChangeFlags.update(1);
-                ComposeUi.MainMenu((MainMenuModel) source, this.enabled, this.onClick, (Action) content, (Action) state, (Action) extra, (Action) context, composer, changed);
+                UiHelpers.drawMainMenu((SavedGameInfo) source, this.onClick, (Action) content, (Action) state, (Action) extra, (Action) context, composer, changed);
                 return done;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ChangeFlags.update(3079);
-                UiHelpers.actionButton((ComposableContent) source, this.onClick, (UiModifier) content, (ComposableContent) state, this.enabled, (InteractionTracker) extra, (ShapeStyle) context, composer, changed);
+                UiHelpers.actionButton((kotlin.jvm.functions.Function2) source, this.onClick, (UiModifier) content, (kotlin.jvm.functions.Function2) state, this.enabled, extra, (ShapeStyle) context, composer, changed);
                 return done;
             }
         }
     }
 
-    public DeferredComposeLambda(MainMenuModel source, boolean enabled, Action onClick, Action content, Action state, Action extra, Action context) {
+    public DeferredComposeLambda(SavedGameInfo source, boolean enabled, Action onClick, Action content, Action state, Action extra, Action context) {
         this.kind = 0;
         this.source = source;
         this.enabled = enabled;
@@ -87,7 +87,7 @@ public final class DeferredComposeLambda implements TwoArgFunction {
     /**
      * Same fields as the kind 0 constructor; the extra int only selects kind 1.
      */
-    public DeferredComposeLambda(MainMenuModel source, boolean enabled, Action onClick, Action content, Action state, Action extra, Action context, int marker) {
+    public DeferredComposeLambda(SavedGameInfo source, boolean enabled, Action onClick, Action content, Action state, Action extra, Action context, int marker) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;

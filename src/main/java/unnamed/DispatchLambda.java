@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class DispatchLambda implements BiFunction {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
-    public final IconRef composeBoolean;
+    public final ImageVector composeBoolean;
     public final String composeInt;
-    public final Thunk composeIntoString;
+    public final Action composeIntoString;
 
-    public DispatchLambda(String label, Thunk action, IconRef icon, int flags, byte kind) {
+    public DispatchLambda(String label, Action action, ImageVector icon, int flags, byte kind) {
         this.kind = kind;
         this.composeInt = label;
         this.composeIntoString = action;
@@ -19,7 +19,7 @@ public final class DispatchLambda implements BiFunction {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        VoidResult done = VoidResult.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObj;

@@ -1166,4 +1166,22 @@ public abstract class UiHelpers {
          };
       }
    }
+
+   // A button in the given colours: its two contents side by side, in the order given; clicks
+   // reach onClick while enabled. Restarts through DeferredComposeLambda kind 2.
+   public static final void actionButton(kotlin.jvm.functions.Function2 content, Action onClick, UiModifier modifier, kotlin.jvm.functions.Function2 content2,
+      boolean enabled, Object interactionSource, ShapeStyle colors, Composer composer, int changed) {
+      composer.startRestartGroup(-1981307524);
+      ButtonKt.button(onClick, modifier, enabled, CornerShapes.rounded(8.0F), colors.color, 0L, 0.0F, null, interactionSource, (c, f) -> {
+         LayoutKt.layout((Composer) c, new RowPolicy(8.0F), Sizes.fillMaxSize, (c2, f2) -> {
+            content.invoke(c2, 0);
+            return content2.invoke(c2, 0);
+         });
+         return kotlin.Unit.INSTANCE;
+      }, composer, 0, 0);
+      ScopeUpdater updater = composer.endRestartGroup();
+      if (updater != null) {
+         updater.block = new DeferredComposeLambda(content, onClick, modifier, content2, enabled, interactionSource, colors, changed);
+      }
+   }
 }
