@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction2, Composab
 
         RecomposeScope scope = composer.recomposeScopeOrNull();
         if (scope != null) {
-            scope.block = new ScopeInvalidatorWithArgs(this, first, second, flags, (byte) 0);
+            scope.block = new PairCallback(this, first, second, flags, (byte) 0);
         }
         return result;
     }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PairCallback implements PairHandler {
+public final class PairCallback implements kotlin.jvm.functions.Function2 {
     public final byte kind;
     public final Object target;
     /**
@@ -34,37 +34,37 @@ public final class PairCallback implements PairHandler {
         int i = this.flags;
         Object obj3 = this.target;
         Object obj4 = this.handler;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj5 = this.owner;
         switch (b) {
             // This case ORs 1 into the result of update, while cases 3, 4 and the default OR 1
             // into the flags before calling update.
             case 0:
-                ((ComposableLambda2) obj5).invoke(obj3, obj4, (Composer) obj, ChangeFlags.update(i) | 1);
+                ((ComposeLambdaWrapper) obj5).invokeWithTwoArgs(obj3, obj4, (Composer) obj, ChangeFlags.update(i) | 1);
                 return unit;
             case 1:
                 ItemViews.itemRow((ItemModel) obj5, this.target, this.flags, this.handler, (Composer) obj, ChangeFlags.update(1));
                 return unit;
             case 2:
-                IndexedViews.indexedItem(this.target, this.flags, (IndexedItemModel) obj4, (ComposableLambda2) obj5, (Composer) obj, ChangeFlags.update(3585));
+                IndexedViews.indexedItem(this.target, this.flags, (IndexedItemModel) obj4, (ComposeLambdaWrapper) obj5, (Composer) obj, ChangeFlags.update(3585));
                 return unit;
             case 3:
-                ((ContentSlot) obj4).render(obj3, (ComposableLambda2) obj5, (Composer) obj, ChangeFlags.update(i | 1));
+                ((ContentSlot) obj4).render(obj3, (ComposeLambdaWrapper) obj5, (Composer) obj, ChangeFlags.update(i | 1));
                 return unit;
             case 4:
-                ((WrappedContent) obj4).render(obj3, (ComposableLambda2) obj5, (Composer) obj, ChangeFlags.update(i | 1));
+                ((WrappedContent) obj4).render(obj3, (ComposeLambdaWrapper) obj5, (Composer) obj, ChangeFlags.update(i | 1));
                 return unit;
             default:
-                LayoutViews.hostLayout((LayoutHost) obj5, (LayoutSpec) obj3, (PairHandler) obj4, (Composer) obj, ChangeFlags.update(i | 1));
+                LayoutViews.hostLayout((LayoutHost) obj5, (UiModifier) obj3, (kotlin.jvm.functions.Function2) obj4, (Composer) obj, ChangeFlags.update(i | 1));
                 return unit;
         }
     }
 
     /**
-     * Owner must be a ComposableLambda2 and handler a WrapperBase. The render branches further
+     * Owner must be a ComposeLambdaWrapper and handler a WrapperBase. The render branches further
      * cast handler to ContentSlot or WrappedContent, depending on kind.
      */
-    public PairCallback(WrapperBase handler, Object target, ComposableLambda2 owner, int flags, byte b) {
+    public PairCallback(WrapperBase handler, Object target, ComposeLambdaWrapper owner, int flags, byte b) {
         this.kind = b;
         this.handler = handler;
         this.target = target;
@@ -75,7 +75,7 @@ public final class PairCallback implements PairHandler {
     /**
      * Fixes kind 2. The trailing int is never read.
      */
-    public PairCallback(Object target, int flags, IndexedItemModel handler, ComposableLambda2 owner, int unused) {
+    public PairCallback(Object target, int flags, IndexedItemModel handler, ComposeLambdaWrapper owner, int unused) {
         this.kind = 2;
         this.target = target;
         this.flags = flags;
