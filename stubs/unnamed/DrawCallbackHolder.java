@@ -2,8 +2,8 @@
 // drawn node.
 package unnamed;
 
-import java.util.function.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 public class DrawCallbackHolder {
-    public BiFunction onDraw;
+    public Function2 onDraw;
 }

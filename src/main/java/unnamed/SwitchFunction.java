@@ -16,10 +16,10 @@ import android.os.Vibrator;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchFunction implements Function1 {
 
@@ -374,10 +374,10 @@ public final class SwitchFunction implements Function1 {
                 Renderer scope = (Renderer) params;
 
                 DrawCanvas canvas = scope.drawContext().canvas();
-                BiFunction callback = holder.onDraw;
+                Function2 callback = holder.onDraw;
                 // With no callback set, nothing is drawn.
                 if (callback != null) {
-                    callback.apply(canvas, (ClippedDrawable) scope.drawContext().target);
+                    callback.invoke(canvas, (ClippedDrawable) scope.drawContext().target);
                 }
 
                 return UnitValue.INSTANCE;
