@@ -26,4 +26,10 @@ public class CanvasContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** Ends a save: the canvas restored and the size drawn at set back to the one saved. */
+    public static void restore(CanvasContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
 }

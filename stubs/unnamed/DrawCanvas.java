@@ -28,4 +28,13 @@ public final class DrawCanvas {
     public void saveLayer(float left, float top, float right, float bottom, int paint) {
         nativeCanvas.saveLayer(left, top, right, bottom, null);
     }
+
+    // clipRect(left, top, right, bottom, op): op 0 is Compose's ClipOp.Difference, 1 Intersect.
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            nativeCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            nativeCanvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -21,4 +21,17 @@ public final class Rect2 {
     public long size() {
         return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL);
     }
+
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
+    /** The shorter of width and height. */
+    public float shortSide() {
+        return Math.min(Math.abs(right - left), Math.abs(bottom - top));
+    }
+
+    public long origin() {
+        return topLeftPacked();
+    }
 }

@@ -14,4 +14,10 @@ public final class Sizes {
     public static UiModifier size(UiModifier modifier, float size) {
         return modifier.then(new ColumnSize(size, size, size, size, 0));
     }
+
+    public static final FillModifier FILL_WIDTH = fillMaxWidth;
+
+    public static UiModifier fillWidth(UiModifier modifier) {
+        return modifier.then(fillMaxWidth);
+    }
 }

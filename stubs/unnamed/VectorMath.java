@@ -54,4 +54,9 @@ public final class VectorMath {
     public static boolean equalsBits(long a, long b) {
         return a == b;
     }
+
+    /** A corner radius (x and y packed as an offset) shrunk by value on both axes, not below 0. */
+    public static long insetRadius(float value, long cornerRadius) {
+        return pack(Math.max(0.0F, x(cornerRadius) - value), Math.max(0.0F, y(cornerRadius) - value));
+    }
 }

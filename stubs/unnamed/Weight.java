@@ -12,4 +12,6 @@ public final class Weight {
     public Weight(int weight) {
         this.weight = weight;
     }
+
+    public static final Weight STRONG = BOLD;
 }

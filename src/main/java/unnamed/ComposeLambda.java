@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Branch selector. The captured values are cast to branch-specific types, so a kind paired
      * with the wrong captures throws ClassCastException.
@@ -22,7 +22,7 @@ public final class ComposeLambda implements Lambda2 {
      * Always builds kind 2, capturing bounds, outline and shade in that order; the node argument
      * is not stored.
      */
-    public ComposeLambda(BorderNode node, RoundedBounds first, RoundRect second, Shade third) {
+    public ComposeLambda(Object node, Rect2 first, RoundedRect second, Brush third) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -32,13 +32,13 @@ public final class ComposeLambda implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        NodeFactory worker = UiNodes.CONSTRUCTOR;
+        TreeNode.Companion worker = TreeNode.companion;
         int fraction = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (kind) {
             case 0: {
-                IconImage player = (IconImage) this.first;
+                ImageVector player = (ImageVector) this.first;
                 String name = (String) this.second;
                 String count = (String) this.third;
                 Composer composer = (Composer) p1;
@@ -51,11 +51,11 @@ public final class ComposeLambda implements Lambda2 {
                 }
                 UiModifier modifier = Sizes.FILL_WIDTH;
                 UiModifier paddedModifier = Spacing.padAll(modifier, (float) 20);
-                ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, UiKeys.START, composer, 0);
+                MeasurePolicyHolder columnPolicy = BoxLayouts.columnMeasurePolicy(Effects.topArrangement, ComposeNodes.buttonColumnAlignment, composer, 0);
                 Integer hashCode = Long.hashCode(composer.keyHash);
-                LocalsMap parent = composer.currentLocals();
-                UiModifier materialized = UiSupport.materialize(composer, paddedModifier);
-                UiNode.COMPANION.getClass();
+                CompositionLocalMap parent = composer.currentLocals();
+                UiModifier materialized = UiHelpers.materializeModifier(composer, paddedModifier);
+                TreeNode.companion.getClass();
                 // A node is created while the composer is inserting and reused otherwise. The
                 // setters below must follow so they apply to that node, and endNode closes it
                 // after the children.
@@ -65,19 +65,19 @@ public final class ComposeLambda implements Lambda2 {
                 } else {
                     composer.reuseNode();
                 }
-                Updaters.set(UiKeys.SET_POLICY, composer, columnPolicy);
-                Updaters.set(UiKeys.SET_LOCALS, composer, parent);
+                Updater.set(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
+                Updater.set(ComposeNodes.setLocalMap, composer, parent);
 
-                Updaters.set(UiKeys.SET_KEY_HASH, composer, hashCode);
-                Updaters.applyKeyHash(composer);
-                Updaters.set(UiKeys.SET_MODIFIER, composer, materialized);
+                Updater.set(ComposeNodes.setCompositeKeyHash, composer, hashCode);
+                Updater.syncCompositeKeyHash(composer);
+                Updater.set(ComposeNodes.setModifier, composer, materialized);
                 // Theme values are read from the composer each time. primary tints the 24-unit
                 // icon, and the title uses the title style with strong weight and 12 units of
                 // padding on one side. The count uses the body style in the secondary text color.
                 long iconColor = ((AppTheme) composer.read(Themes.LOCAL_THEME)).colors.primary;
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                 UiModifier iconModifier = Sizes.size(emptyModifier, (float) 24);
-                Icons.draw(player, null, iconModifier, iconColor, composer, 432, 0);
+                IconKt.draw(player, null, iconModifier, iconColor, composer, 432, 0);
                 TextStyleSpec titleStyle = ((AppTheme) composer.read(Themes.LOCAL_THEME)).typography.title;
                 Weight textWeight = Weight.STRONG;
                 UiModifier titleModifier = Spacing.padEach(emptyModifier, (float) 0, (float) 12, (float) 0, (float) 0, 13);
@@ -89,21 +89,21 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 1: {
-                PanelState modifier = (PanelState) this.first;
-                Lambda1 padding = (Lambda1) this.second;
-                Lambda0 content = (Lambda0) this.third;
+                ProgressState modifier = (ProgressState) this.first;
+                UnaryFunction padding = (UnaryFunction) this.second;
+                Action content = (Action) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Forwarding branches only unbox the flag Integer, which throws on null, and pass
                 // a fixed flag through Flags.update.
-                UiSupport.renderPanel(modifier, padding, content, composer, Flags.update(1));
+                ConstellationScreen.show(modifier, padding, content, composer);
                 return unit;
             }
             case 2: {
-                RoundedBounds captureParams = (RoundedBounds) this.first;
-                RoundRect outline = (RoundRect) this.second;
-                Shade overlay = (Shade) this.third;
-                DrawArea drawArea = (DrawArea) p1;
+                Rect2 captureParams = (Rect2) this.first;
+                RoundedRect outline = (RoundedRect) this.second;
+                Brush overlay = (Brush) this.third;
+                Renderer drawArea = (Renderer) p1;
                 float progressFraction = (Float) p2;
                 // Nothing is drawn for empty bounds.
                 boolean empty = captureParams.isEmpty();
@@ -134,29 +134,29 @@ public final class ComposeLambda implements Lambda2 {
                     // of 5 allows ceil(2.5) = 3, and 6 > 5, so the shape is filled instead of
                     // stroked.
                     int fillsShape = strokeWidth * 2.0F > captureParams.shortSide() ? 1 : fraction;
-                    long cornerRadius = outline.cornerRadius;
-                    StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
+                    long cornerRadius = outline.topLeftRadius;
+                    ShadowParams stroke = new ShadowParams(strokeWidth, 0.0F, 0, 0, null, 30);
                     if (fillsShape != 0) {
-                        DrawArea.drawRounded(drawArea, overlay, captureParams.origin(), captureParams.size(), cornerRadius, null, null, 0, 240);
+                        Renderer.drawBrushRoundRect(drawArea, overlay, captureParams.origin(), captureParams.size(), cornerRadius, null, null, 0, 240);
                     } else if (Float.intBitsToFloat((int) (cornerRadius >> 32)) < halfStroke) {
                         float innerLeft = left + strokeWidth;
                         float innerTop = top + strokeWidth;
                         float innerRight = right - strokeWidth;
                         float innerBottom = bottom - strokeWidth;
-                        CanvasScope canvasScope = drawArea.context();
-                        long savedSize = canvasScope.sizeBits();
+                        CanvasContext canvasScope = drawArea.canvasContext();
+                        long savedSize = canvasScope.size();
                         canvasScope.canvas().save();
                         try {
-                            ((CanvasScope) ((Holder) canvasScope.holder).owner).canvas().clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
-                            DrawArea.drawRounded(drawArea, overlay, captureParams.origin(), captureParams.size(), cornerRadius, null, null, 0, 240);
+                            canvasScope.canvas().clipRect(innerLeft, innerTop, innerRight, innerBottom, 0);
+                            Renderer.drawBrushRoundRect(drawArea, overlay, captureParams.origin(), captureParams.size(), cornerRadius, null, null, 0, 240);
                         } finally {
                             // Restoring in finally removes the clip even when drawing throws.
-                            Canvases.restore(canvasScope, savedSize);
+                            CanvasContext.restore(canvasScope, savedSize);
                         }
                     } else {
                         // Otherwise the stroke is drawn on the inset rectangle, with the radius
                         // adjusted by insetRadius for the half stroke.
-                        DrawArea.drawRounded(drawArea, overlay, outerTopLeft, outerSize, DrawSupport.insetRadius(halfStroke, cornerRadius), stroke, null, 0, 208);
+                        Renderer.drawBrushRoundRect(drawArea, overlay, outerTopLeft, outerSize, VectorMath.insetRadius(halfStroke, cornerRadius), stroke, null, 0, 208);
                     }
                 }
                 return unit;
@@ -167,22 +167,22 @@ public final class ComposeLambda implements Lambda2 {
                 ContentLambda onComplete = (ContentLambda) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                shape.render(modifier, onComplete, composer, Flags.update(521));
+                shape.render(modifier, onComplete, composer, ChangeFlags.update(521));
                 return unit;
             }
             case 4: {
-                Records composition = (Records) this.first;
-                Lambda1 padding = (Lambda1) this.second;
-                Lambda0 content = (Lambda0) this.third;
+                ProgressState composition = (ProgressState) this.first;
+                UnaryFunction padding = (UnaryFunction) this.second;
+                Action content = (Action) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                CommonUtils.renderRecords(composition, padding, content, composer, Flags.update(1));
+                LevelListScreen.show(composition, false, padding, content, composer);
                 return unit;
             }
             case 5: {
                 BoardState state = (BoardState) this.first;
-                GameController controller = (GameController) this.second;
-                Lambda0 scope = (Lambda0) this.third;
+                ActionLambda controller = (ActionLambda) this.second;
+                Action scope = (Action) this.third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (!composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -190,7 +190,7 @@ public final class ComposeLambda implements Lambda2 {
                     return unit;
                 }
 
-                Shade.renderBoard(state.board, controller, scope, composer, 0);
+                Shade.renderBoard(state, controller, scope, composer, 0);
                 return unit;
             }
             case 6: {
@@ -199,12 +199,12 @@ public final class ComposeLambda implements Lambda2 {
                 ContentLambda scope = (ContentLambda) this.third;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                Shade.renderItem(modifier, itemModifier, scope, composer2, Flags.update(385));
+                Shade.renderItem(modifier, itemModifier, scope, composer2, ChangeFlags.update(385));
                 return unit;
             }
             case 7: {
                 UiModifier baseModifier = (UiModifier) this.first;
-                Outline activeConfettiConfigs = (Outline) this.second;
+                Shape activeConfettiConfigs = (Shape) this.second;
                 ContentLambda onConfettiFinished = (ContentLambda) this.third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -215,24 +215,24 @@ public final class ComposeLambda implements Lambda2 {
                 // Pads, fills the width and clips to the captured Outline, then emits the captured
                 // content inside the same node sequence as kind 0.
                 UiModifier modifier = Spacing.padSymmetric(baseModifier, (float) 0, (float) 8, 1);
-                UiModifier clippedModifier = UiSupport.clipTo(DrawSupport.fillWidth(modifier), activeConfettiConfigs, true);
-                ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, UiKeys.START, composer, 0);
+                UiModifier clippedModifier = UiHelpers.clipTo(Sizes.fillWidth(modifier), activeConfettiConfigs, true);
+                MeasurePolicyHolder columnPolicy = BoxLayouts.columnMeasurePolicy(Effects.topArrangement, ComposeNodes.buttonColumnAlignment, composer, 0);
                 Integer hashCode = Long.hashCode(composer.keyHash);
-                LocalsMap parent = composer.currentLocals();
-                UiModifier materialized = UiSupport.materialize(composer, clippedModifier);
-                UiNode.COMPANION.getClass();
+                CompositionLocalMap parent = composer.currentLocals();
+                UiModifier materialized = UiHelpers.materializeModifier(composer, clippedModifier);
+                TreeNode.companion.getClass();
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(worker);
                 } else {
                     composer.reuseNode();
                 }
-                Updaters.set(UiKeys.SET_POLICY, composer, columnPolicy);
-                Updaters.set(UiKeys.SET_LOCALS, composer, parent);
-                Updaters.set(UiKeys.SET_KEY_HASH, composer, hashCode);
-                Updaters.applyKeyHash(composer);
-                Updaters.set(UiKeys.SET_MODIFIER, composer, materialized);
-                ColumnContent scope2 = ColumnContent.INSTANCE;
+                Updater.set(ComposeNodes.setMeasurePolicy, composer, columnPolicy);
+                Updater.set(ComposeNodes.setLocalMap, composer, parent);
+                Updater.set(ComposeNodes.setCompositeKeyHash, composer, hashCode);
+                Updater.syncCompositeKeyHash(composer);
+                Updater.set(ComposeNodes.setModifier, composer, materialized);
+                ContentScope scope2 = ContentScope.INSTANCE;
                 // The content receives the column scope and a fixed flag of 6 before the node is
                 // closed.
                 onConfettiFinished.invoke(scope2, composer, 6);
@@ -240,29 +240,29 @@ public final class ComposeLambda implements Lambda2 {
                 return unit;
             }
             case 8: {
-                ScrollTracker tracker = (ScrollTracker) this.first;
+                kotlin.jvm.internal.Ref.FloatRef tracker = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 ScrollLogic logic = (ScrollLogic) this.second;
                 ScrollScope scope = (ScrollScope) this.third;
                 float consumed = (Float) p1;
                 ((Float) p2).getClass();
-                // The first argument is a running total, and only the part beyond tracker.consumed
+                // The first argument is a running total, and only the part beyond tracker.element
                 // is dispatched. Example: a total of 30 with 10 already consumed sends 20, and if
-                // 15 comes back applied, tracker.consumed becomes 25.
-                long offset = logic.toOffset(logic.adjust(consumed - tracker.consumed));
+                // 15 comes back applied, tracker.element becomes 25.
+                long offset = logic.toOffset(logic.adjust(consumed - tracker.element));
                 ScrollLogic scopeLogic = scope.logic;
                 float applied = logic.adjust(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.source, offset, 1)));
                 // Adding only the applied amount lets the unapplied remainder be offered again on
                 // the next call.
-                tracker.consumed += applied;
+                tracker.element += applied;
                 return unit;
             }
             case 9: {
-                ComposeConfig modifier = (ComposeConfig) this.first;
-                Lambda1 padding = (Lambda1) this.second;
-                Lambda0 content = (Lambda0) this.third;
+                AppSettings modifier = (AppSettings) this.first;
+                UnaryFunction padding = (UnaryFunction) this.second;
+                Action content = (Action) this.third;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                UiSupport.renderSettings(modifier, padding, content, composer, Flags.update(1));
+                SettingsScreen.show(modifier, padding, content, composer);
                 return unit;
             }
             default: {
@@ -281,13 +281,13 @@ public final class ComposeLambda implements Lambda2 {
                 // run with the scene view before rendering.
                 boolean cacheKey = composer2.hasChanged(state);
                 Object rememberedValue = composer2.remembered();
-                EmptyMarker emptyMarker = Slots.EMPTY;
+                EmptyMarker emptyMarker = EmptyMarker.INSTANCE;
                 if (cacheKey || rememberedValue == emptyMarker) {
                     SceneEffect composition = new SceneEffect(state, null, (byte) 0);
                     composer2.remember(composition);
                     rememberedValue = composition;
                 }
-                Lambda2 factory = (Lambda2) rememberedValue;
+                kotlin.jvm.functions.Function2 factory = (kotlin.jvm.functions.Function2) rememberedValue;
                 Class unusedValues = SceneView.VIEW_CLASS;
                 Shade.runEffect(factory, composer2, animatedXPx);
 
@@ -299,7 +299,7 @@ public final class ComposeLambda implements Lambda2 {
                     rememberedValue2 = composition2;
                 }
 
-                Shade.runEffect((Lambda2) rememberedValue2, composer2, animatedXPx);
+                Shade.runEffect((kotlin.jvm.functions.Function2) rememberedValue2, composer2, animatedXPx);
                 shape.render(animatedXPx, onComplete, composer2, 520);
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ComposeLambda implements Lambda2 {
     /**
      * Stores the captures with b as the branch selector; the int argument is not stored.
      */
-    public ComposeLambda(Object obj, Object obj2, Lambda3 lambda, int i, byte b) {
+    public ComposeLambda(Object obj, Object obj2, kotlin.jvm.functions.Function3 lambda, int i, byte b) {
         this.kind = b;
         this.first = obj;
         this.second = obj2;

@@ -2,7 +2,8 @@
  * The game board composable: one layout node that fills the space given, drawn by BoardPolicy,
  * whose pointer input runs PointerHandler. A tap that lands on a tile, and was not dragged past
  * the slop onto another one, reaches controller (ActionLambda kind 3) with the tile's id; scope
- * gives the tutorial's tiles to highlight.
+ * gives the tutorial's tiles to highlight. Beside it, the two composables ComposeLambda restarts or
+ * runs: renderItem (a box holding its content) and runEffect (LaunchedEffect).
  */
 package unnamed;
 
@@ -56,5 +57,36 @@ public final class Shade {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * A box with the modifier, holding the content in its scope. The item is only carried along to
+     * the restart (ComposeLambda kind 6); nothing else is known of it.
+     */
+    public static void renderItem(ItemModel item, UiModifier modifier, ContentLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-1601632611);
+        LayoutKt.layout(composer, new BoxPolicy(ComposeNodes.topStart, false), modifier, (c, f) -> content.invoke(ContentScope.INSTANCE, c, 0));
+        ScopeUpdater updater = composer.endRestartGroup();
+        if (updater != null) {
+            updater.block = new ComposeLambda(item, modifier, content, (byte) 6);
+        }
+    }
+
+    /**
+     * LaunchedEffect(key, block): the block runs in a coroutine on the main thread when first
+     * composed and again after key changes, the previous run cancelled first; it is cancelled when
+     * it leaves the composition.
+     */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            if (remembered instanceof RememberObserver) {
+                ((RememberObserver) remembered).onForgotten();
+            }
+            kotlinx.coroutines.Job job = Coroutines.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                (kotlin.coroutines.CoroutineContext) AndroidUiContexts.mainContext.getValue()), null, block, 1);
+            composer.updateRememberedValue((RememberObserver) () -> job.cancel(null));
+        }
     }
 }

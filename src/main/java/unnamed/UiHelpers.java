@@ -1184,4 +1184,9 @@ public abstract class UiHelpers {
          updater.block = new DeferredComposeLambda(content, onClick, modifier, content2, enabled, interactionSource, colors, changed);
       }
    }
+
+   // graphicsLayer(shape, clip): what follows in the chain is drawn clipped to the shape.
+   public static final UiModifier clipTo(UiModifier modifier, Shape shape, boolean clip) {
+      return clip ? modifier.then(new SurfaceModifier(shape, 0L, null)) : modifier;
+   }
 }

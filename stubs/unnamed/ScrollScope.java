@@ -1,0 +1,11 @@
+// Stands in for the ScrollScope that Compose foundation's ScrollingLogic hands to a scroll block:
+// its scrollBy goes through that logic.
+package unnamed;
+
+public final class ScrollScope {
+    public final ScrollLogic logic;
+
+    public ScrollScope(ScrollLogic logic) {
+        this.logic = logic;
+    }
+}
