@@ -49,4 +49,16 @@ public class LibraryCopiesTest {
         assertEquals(42, ScrollSavedState.CREATOR.createFromParcel(parcel).scrollPosition);
         parcel.recycle();
     }
+
+    @Test
+    public void theScrollStepOffersOnlyWhatIsNotYetAppliedAndCountsWhatIs() {
+        ScrollLogic logic = new ScrollLogic(delta -> Math.min(delta, 15.0F), false, false);
+        kotlin.jvm.internal.Ref.FloatRef tracker = new kotlin.jvm.internal.Ref.FloatRef();
+        tracker.element = 10.0F;
+        ComposeLambda step = new ComposeLambda(tracker, logic, new ScrollScope(logic), (byte) 8);
+        step.invoke(30.0F, 0.0F);
+        assertEquals(25.0F, tracker.element, 0.0F);
+        step.invoke(30.0F, 0.0F);
+        assertEquals(30.0F, tracker.element, 0.0F);
+    }
 }
