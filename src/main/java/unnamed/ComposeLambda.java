@@ -95,7 +95,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Forwarding branches only unbox the flag Integer, which throws on null, and pass
-                // a fixed flag through Flags.update.
+                // a fixed flag through ChangeFlags.update where the target takes flags.
                 ConstellationScreen.show(modifier, padding, content, composer);
                 return unit;
             }
