@@ -27,6 +27,12 @@ public class CanvasContext {
         this.size = size;
     }
 
+    /** Ends a save: the canvas restored and the size drawn at set back to the one saved. */
+    public static void restore(CanvasContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
+
     /** The node being drawn, as a draw callback is handed it. */
     public Object target;
 }
