@@ -1,16 +1,15 @@
 package unnamed;
 
+import static unnamed.Looping.settle;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,19 +30,6 @@ public class PlaybackViewModelTest {
         return model;
     }
 
-    /** Runs the main looper in 50 ms steps, letting background work finish, until the condition holds. */
-    private static void settle(BooleanSupplier done) {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (done.getAsBoolean()) return;
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("did not settle");
-    }
 
     private static BoardState board(PlaybackViewModel model) {
         return model._currentQueue.getValue();
