@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class Dispatcher {
+    /** The connection of the nested-scroll parent, or null where there is none. */
+    public Pipe parent;
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ScrollScope {
-    public final ScrollLogic logic;
+    public final ScrollableController logic;
 
-    public ScrollScope(ScrollLogic logic) {
+    public ScrollScope(ScrollableController logic) {
         this.logic = logic;
     }
 }

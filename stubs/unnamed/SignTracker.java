@@ -10,4 +10,20 @@ public final class SignTracker {
     public SignTracker(UnaryFunction transform) {
         this.transform = transform;
     }
+
+    /**
+     * Runs the block in this state's scroll scope, whose scrollBy records the direction. The
+     * completion (a Continuation) is typed Object, so Kotlin sees a plain call.
+     */
+    public Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2<Object, Object, Object> block, Object completion) {
+        return block.invoke(new SignTrackingFilter(this), completion);
+    }
+
+    public boolean canScrollForward() {
+        return true;
+    }
+
+    public boolean canScrollBackward() {
+        return true;
+    }
 }

@@ -59,4 +59,9 @@ public final class VectorMath {
     public static long insetRadius(float value, long cornerRadius) {
         return pack(Math.max(0.0F, x(cornerRadius) - value), Math.max(0.0F, y(cornerRadius) - value));
     }
+
+    /** The offset's part on one axis (1 horizontal, 2 vertical), the other part zero. */
+    public static long singleAxis(int axis, long offset) {
+        return axis == 1 ? pack(x(offset), 0.0F) : pack(0.0F, y(offset));
+    }
 }

@@ -241,16 +241,16 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             case 8: {
                 kotlin.jvm.internal.Ref.FloatRef tracker = (kotlin.jvm.internal.Ref.FloatRef) this.first;
-                ScrollLogic logic = (ScrollLogic) this.second;
+                ScrollableController logic = (ScrollableController) this.second;
                 ScrollScope scope = (ScrollScope) this.third;
                 float consumed = (Float) p1;
                 ((Float) p2).getClass();
                 // The first argument is a running total, and only the part beyond tracker.element
                 // is dispatched. Example: a total of 30 with 10 already consumed sends 20, and if
                 // 15 comes back applied, tracker.element becomes 25.
-                long offset = logic.toOffset(logic.adjust(consumed - tracker.element));
-                ScrollLogic scopeLogic = scope.logic;
-                float applied = logic.adjust(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.source, offset, 1)));
+                long offset = logic.packScrollDelta(logic.toSignedDelta(consumed - tracker.element));
+                ScrollableController scopeLogic = scope.logic;
+                float applied = logic.toSignedDelta(logic.extractScrollDelta(scopeLogic.scrollBy(scopeLogic.getAnimationSpec(), offset, 1)));
                 // Adding only the applied amount lets the unapplied remainder be offered again on
                 // the next call.
                 tracker.element += applied;

@@ -52,7 +52,9 @@ public class LibraryCopiesTest {
 
     @Test
     public void theScrollStepOffersOnlyWhatIsNotYetAppliedAndCountsWhatIs() {
-        ScrollLogic logic = new ScrollLogic(delta -> Math.min(delta, 15.0F), false, false);
+        ScrollableController logic = new ScrollableController(new SignTracker(null), null, null, EdgeDirection.Vertical, false,
+            new Dispatcher(), new ModifierNode() {}, null);
+        logic.setAnimationSpec(delta -> Math.min(delta, 15.0F));
         kotlin.jvm.internal.Ref.FloatRef tracker = new kotlin.jvm.internal.Ref.FloatRef();
         tracker.element = 10.0F;
         ComposeLambda step = new ComposeLambda(tracker, logic, new ScrollScope(logic), (byte) 8);
