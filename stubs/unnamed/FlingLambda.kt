@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlingLambda(val m: ScrollableController, completion: Continuation<Any?>?) :
     SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
