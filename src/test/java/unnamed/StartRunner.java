@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -17,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start command (README "Start"): starts HostActivity, lets it settle, runs the steps given in
@@ -57,7 +55,7 @@ public class StartRunner {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else if (step.startsWith("wait:")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+                idleFor(Long.parseLong(step.substring(5)));
             } else if (step.matches("tap:\\d+(\\.\\d+)?,\\d+(\\.\\d+)?")) {
                 String[] xy = step.substring(4).split(",");
                 tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
@@ -94,8 +92,13 @@ public class StartRunner {
     }
 
     private static void settle() {
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
-        ShadowLooper.idleMainLooper();
+        idleFor(500);
+    }
+
+    /** Lets ms of main-looper time pass in Looping.settle's small steps, so that background work runs too. */
+    private static void idleFor(long ms) {
+        long end = SystemClock.uptimeMillis() + ms;
+        Looping.settle(() -> SystemClock.uptimeMillis() >= end);
     }
 
     static void tap(View window, float x, float y) {
