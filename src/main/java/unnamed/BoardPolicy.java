@@ -3,14 +3,16 @@
  * TileDrawer at its place in the fitted BoardGeometry, lower layers first and, within a layer, from
  * the top left, so that each tile's body lies under its neighbours' faces. The selected tile is
  * lifted and glows; the hinted pair, the tutorial's tiles and a rejected tap glow in their own
- * colours; with highlightFreeTiles on, tiles that are not free are dimmed. The fitted geometry
- * is zoomed about the centre and panned as the pinch gesture left it.
+ * colours; with highlightFreeTiles on, tiles that are not free are dimmed. The geometry is fitted
+ * to the whole layout, or with autoZoom on to the tiles still on the board, then zoomed about the
+ * centre and panned as the pinch gesture left it.
  */
 package unnamed;
 
 import android.graphics.Canvas;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Set;
 
 public final class BoardPolicy implements MeasurePolicy {
@@ -37,7 +39,15 @@ public final class BoardPolicy implements MeasurePolicy {
     public int[] measure(TreeNode node, Constraints constraints) {
         int width = constraints.maxWidth == Constraints.INFINITY ? constraints.minWidth : constraints.maxWidth;
         int height = constraints.maxHeight == Constraints.INFINITY ? constraints.minHeight : constraints.maxHeight;
-        BoardGeometry fitted = BoardGeometry.fit(board.tiles, width, height);
+        // With auto zoom on, the board is fitted to the tiles still on it, so it grows as it empties.
+        List<Tile> shown = board.tiles;
+        if (settings != null && settings.autoZoom) {
+            shown = new ArrayList<>();
+            for (Tile tile : board.tiles) {
+                if (!tile.removed) shown.add(tile);
+            }
+        }
+        BoardGeometry fitted = BoardGeometry.fit(shown, width, height);
         geometry = new BoardGeometry(width / 2.0F + (fitted.originX - width / 2.0F) * zoom + Float.intBitsToFloat((int) (pan >>> 32)),
             height / 2.0F + (fitted.originY - height / 2.0F) * zoom + Float.intBitsToFloat((int) pan), fitted.tileWidth * zoom, fitted.tileHeight * zoom);
         return new int[] {width, height};

@@ -1,5 +1,5 @@
 /*
- * The game screen and its pieces. The screen stacks, on the table's colour: the board between the
+ * The game screen and its pieces. The screen stacks, on the colour of the settings' table: the board between the
  * top bar and the action bar; the top bar with the tile counter (through ContentLambda) and, on the
  * tutorial, the step's text; the action bar at the bottom; and over them the banner or card the
  * board's state calls for: no moves left, the undo offer, the result of a cleared board.
@@ -13,7 +13,6 @@ import java.util.Locale;
 public final class ComposeUi {
     public static final long INK = Color2.fromArgb(4281742902L);
     public static final long PAPER = Color2.fromArgb(4293056977L);
-    public static final long TABLE = Color2.fromArgb(4281230655L);
 
     // The tutorial's text for each step of StepCatalog.steps.
     public static final List<String> STEP_TEXTS = Lists.asList(new Object[] {
@@ -52,6 +51,7 @@ public final class ComposeUi {
         QueueStatus status = (QueueStatus) FlowStates.collectAsState(model.getQueueStatus(), composer);
         BestTime best = (BestTime) FlowStates.collectAsState(model.getFocusedItem(), composer);
         Long position = (Long) FlowStates.collectAsState(model.getCurrentPositionMs(), composer);
+        AppSettings settings = (AppSettings) FlowStates.collectAsState(model.getSettings(), composer);
         // The tap controller is remembered, so that the board's remembered callback stays the same.
         Object controller = composer.rememberedValue();
         if (controller == EmptyMarker.INSTANCE) {
@@ -60,7 +60,7 @@ public final class ComposeUi {
         }
         ActionLambda onTap = (ActionLambda) controller;
         MatchGroup tutorial = step != null ? (MatchGroup) Lists.getOrNull(step, StepCatalog.steps) : null;
-        SurfaceDefaults.box(Color2.background(Sizes.fillMaxSize, TABLE, SurfaceDefaults.rectangleShape), ComposeNodes.topStart, (c, f) -> {
+        SurfaceDefaults.box(Color2.background(Sizes.fillMaxSize, settings.tableBackground.color, SurfaceDefaults.rectangleShape), ComposeNodes.topStart, (c, f) -> {
             Composer inner = (Composer) c;
             if (board != null) {
                 SurfaceDefaults.box(Sizes.fillMaxSize.then(new PaddingModifier(8.0F, tutorial != null ? 200.0F : 112.0F, 8.0F, 96.0F)), null, (c2, f2) -> {

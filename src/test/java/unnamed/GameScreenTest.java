@@ -182,6 +182,34 @@ public class GameScreenTest {
         assertTrue(((BoardPolicy) boardNode()[0]).geometry.tileWidth > before * 1.5F);
     }
 
+    private void applySettings(TableBackground table, boolean autoZoom) {
+        AppSettings settings = AppSettings.copy(model._settings.getValue(), false, 0, false, 0, autoZoom, false, false, false, null,
+                false, false, false, false, null, 0, table, null, 131071 - 16 - 32768);
+        new ActionLambda(model, (byte) 0).invoke(settings);
+        settle(() -> model._settings.getValue().equals(settings));
+    }
+
+    private int tableColour() {
+        settle(() -> true);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(4, window.getHeight() / 2);
+    }
+
+    @Test
+    public void theTableFollowsItsSettingAndAutoZoomFitsTheTilesLeft() {
+        start(fixed("row", new float[][]{{0, 0, 0}, {2, 0, 0}, {4, 0, 0}, {6, 0, 0}, {0, 6, 0}, {8, 6, 0}}, P, Q, P, Q, Q, P));
+        assertEquals(Color2.toArgb(TableBackground.GREEN_MAT.color), tableColour());
+        applySettings(TableBackground.WALNUT, false);
+        assertEquals(Color2.toArgb(TableBackground.WALNUT.color), tableColour());
+        float whole = ((BoardPolicy) boardNode()[0]).geometry.tileWidth;
+        tapTile(0);
+        tapTile(5);
+        assertEquals(whole, ((BoardPolicy) boardNode()[0]).geometry.tileWidth, 0.01F);
+        applySettings(TableBackground.WALNUT, true);
+        assertTrue(((BoardPolicy) boardNode()[0]).geometry.tileWidth > whole * 1.1F);
+    }
+
     @Test
     public void theTutorialShowsEachStepAndContinues() {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
