@@ -1,8 +1,9 @@
 /*
- * The game screen and its pieces. The screen stacks, on the colour of the settings' table: the board between the
- * top bar and the action bar; the top bar with the tile counter (through ContentLambda) and, on the
- * tutorial, the step's text; the action bar at the bottom; and over them the banner or card the
- * board's state calls for: no moves left, the undo offer, the result of a cleared board.
+ * The game screen and its pieces. The screen stacks, on the colour of the settings' table: the
+ * board between the top bar and the action bar; the top bar with the tile counter (through
+ * ContentLambda) and, on the tutorial, the step's text; the action bar at the bottom; and over them
+ * the banner or card the board's state calls for: no moves left, the undo offer, the result of a
+ * cleared board.
  */
 package unnamed;
 
