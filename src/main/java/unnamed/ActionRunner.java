@@ -535,7 +535,7 @@ public final class ActionRunner implements Action {
                             }
                             isStuck = false;
                         }
-                        value = GameState.copy$default(value, finalState, null, null, null, 0L, 0, false, isStuck, collectableTiles.size(), null, 497);
+                        value = GameState.copy$default(value, finalState, null, null, null, 0L, 0, false, isStuck, collectableTiles.size(), null, 241);
                     }
                     gameStateFlow.updateState(null, value);
                     vm.refreshBoardView();
