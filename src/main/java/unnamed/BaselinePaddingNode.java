@@ -56,7 +56,7 @@ public final class BaselinePaddingNode extends ModifierNodeBase implements Local
             lines.put(heightLine, heightPadding >= 0 ? heightPadding : 0);
         }
 
-        Map lines = this.alignmentLines;
+        Map lines = enforce ? this.alignmentLines : null;
         return scope.layout(wrappedWidth, wrappedHeight, lines == null ? EmptyEntries.INSTANCE : lines,
                 new CenteredPlacement(wrappedWidth, placeable, wrappedHeight));
     }
