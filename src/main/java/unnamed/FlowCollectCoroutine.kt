@@ -47,7 +47,7 @@ class FlowCollectCoroutine(
 
 		when (variant) {
 			0.toByte() -> {
-				val scope = source as iq
+				val scope = source as iq?
 				val started = this.started
 				if (started) {
 					if (started) {
@@ -59,7 +59,7 @@ class FlowCollectCoroutine(
 				} else {
 					gp.A(result)
 
-					val w81 = w81(input, scope.f())
+					val w81 = w81(input, scope!!.f())
 					// Cleared before transform runs, so the instance no longer holds the receiver
 					// while suspended.
 					source = null
@@ -72,7 +72,7 @@ class FlowCollectCoroutine(
 			}
 
 			else -> {
-				val scope = source as iq
+				val scope = source as iq?
 				val started = this.started
 				if (started) {
 					if (started) {
@@ -84,7 +84,7 @@ class FlowCollectCoroutine(
 				} else {
 					gp.A(result)
 
-					val w81 = w81(input, scope.f())
+					val w81 = w81(input, scope!!.f())
 					source = null
 					this.started = true
 					if (transform.f(w81, this) === ct) {
