@@ -1528,13 +1528,19 @@ public abstract class MahjongIconsKt {
                 // Even when the dispatcher says no dispatch is needed, the continuation is still
                 // dispatched, but with a YieldContext added to the context. The dispatcher can then
                 // tell this call apart from an ordinary dispatch.
-                CoroutineContext coroutineContext = context.plus(new YieldContext());
+                YieldContext yieldContext = new YieldContext();
+                CoroutineContext coroutineContext = context.plus(yieldContext);
                 dispatchedContinuation._state = unit;
                 dispatchedContinuation.resumeMode = 1;
                 coroutineDispatcher.dispatch(coroutineContext, dispatchedContinuation);
+                // An unconfined dispatcher only marks the YieldContext and schedules nothing, so
+                // the call continues without suspending.
+                if (yieldContext.dispatcherWasUnconfined) {
+                    return unit;
+                }
             }
-            // Both dispatching branches report suspension. The caller is resumed later with unit
-            // through the dispatched continuation.
+            // A dispatch that actually scheduled the continuation reports suspension. The caller
+            // is resumed later with unit through the dispatched continuation.
             obj = coroutineSingletons;
         }
         // obj is either unit or the suspended marker, so this returns the marker after a dispatch
