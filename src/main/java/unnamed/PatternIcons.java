@@ -1615,13 +1615,13 @@ public abstract class PatternIcons {
                     v[l] = v[l] - (qk[l] * d);
                 }
             }
-            // The norm has a floor of 1e-6, so the scaling below never divides by zero. A zero
-            // residual happens when a power row is a combination of earlier ones, for example when
-            // every x is 0. In that case the q row stays all zero, its diagonal R entry is 0, and
-            // back substitution yields NaN coefficients.
+            // A norm below 1e-6 is reported through Errors.throwIllegalArgument, so the scaling
+            // below never divides by zero. A zero residual happens when a power row is a
+            // combination of earlier ones, for example when every x is 0. In that case there is no
+            // unique solution, and no coefficients are produced.
             float norm = (float) Math.sqrt(dot(v, v));
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                Errors.throwIllegalArgument("Vectors are linearly dependent or zero so no solution");
             }
             float s = 1.0f / norm;
             for (int l2 = 0; l2 < i; l2++) {
