@@ -1,5 +1,5 @@
 // Stands in for the Parcelable.Creator that androidx's saved view states share; kind 2 makes a
-// ScrollSavedState, reading its scroll position after the parent's state.
+// ScrollSavedState from the parcel.
 package unnamed;
 
 import android.os.Parcel;
@@ -14,9 +14,7 @@ public final class StateCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        ScrollSavedState state = new ScrollSavedState(parcel);
-        state.scrollPosition = parcel.readInt();
-        return state;
+        return new ScrollSavedState(parcel);
     }
 
     @Override
