@@ -16,6 +16,7 @@ import android.os.Vibrator;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +26,7 @@ public final class SwitchFunction implements Function1 {
 
     public final byte opcode;
     public final Object receiver;
+    private final AtomicBoolean triggered = new AtomicBoolean(false);
 
     public SwitchFunction(Object receiver, byte opcode) {
         this.opcode = opcode;
@@ -332,7 +334,7 @@ public final class SwitchFunction implements Function1 {
 
                 kotlin.Unit result = UnitValue.INSTANCE;
                 // resumes only on the first call
-                if (OneShot.triggered.compareAndSet(false, true)) {
+                if (this.triggered.compareAndSet(false, true)) {
                     target.resume(result);
                 }
 
