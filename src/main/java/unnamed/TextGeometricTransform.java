@@ -25,7 +25,7 @@ public final class TextGeometricTransform
     }
 
     @Override public final int hashCode() {
-        return Float.hashCode(this.skewX) + Float.hashCode(this.scaleX) * 31;
+        return Float.hashCode(this.skewX == 0.0f ? 0.0f : this.skewX) + Float.hashCode(this.scaleX == 0.0f ? 0.0f : this.scaleX) * 31;
     }
 
     @Override public final String toString() {
