@@ -1401,9 +1401,11 @@ public abstract class ThemeIcons {
             systemUiVisibility |= (1 << 8); // Set SYSTEM_UI_FLAG_LAYOUT_STABLE
         }
 
-        // On this path the flags are written back first and the window call follows, so below API
-        // level 35 both settings are applied.
+        // On this path the flags are written back first and the window call follows, so from API
+        // level 30 up to 35 both settings are applied; below 30 the window method does not exist.
         decorView.setSystemUiVisibility(systemUiVisibility);
-        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        }
     }
 }
