@@ -463,8 +463,8 @@ public final class TileRenderer {
                         ImageVectorBuilder builder = new ImageVectorBuilder("27Bamboos2", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
                         ArrayList clipNodes = new ArrayList<>(32);
                         clipNodes.add(new MoveToNode(125.02F, 46.46F));
-                        clipNodes.add(new HorizontalLineTo(49.96F));
-                        clipNodes.add(new VerticalLineTo(327.07F));
+                        clipNodes.add(new HorizontalLineTo(174.98F));
+                        clipNodes.add(new VerticalLineTo(373.53F));
                         PathBuilderKt.appendLineTo(125.02F, 373.54F, clipNodes);
                         clipNodes.add(CloseNode.INSTANCE);
                         // The path is added between addGroup and clearGroup, so it belongs to the
@@ -611,8 +611,8 @@ public final class TileRenderer {
                         ImageVectorBuilder builder = new ImageVectorBuilder("40Orchid", 300.0F, 420.0F, 300.0F, 420.0F, false, 224);
                         ArrayList clipNodes = new ArrayList<>(32);
                         clipNodes.add(new MoveToNode(34.5F, 58.5F));
-                        clipNodes.add(new HorizontalLineTo(231.0F));
-                        clipNodes.add(new VerticalLineTo(303.0F));
+                        clipNodes.add(new HorizontalLineTo(265.5F));
+                        clipNodes.add(new VerticalLineTo(361.5F));
                         PathBuilderKt.appendLineTo(34.5F, 361.5F, clipNodes);
                         clipNodes.add(CloseNode.INSTANCE);
                         builder.addGroup(clipNodes);
