@@ -889,7 +889,7 @@ public abstract class UiHelpers {
       // state_empty when the merged config has no content description, no text and an absent or
       // empty editable text, and null otherwise, even when an explicit stateDescription was set.
       if (map.contains(editableText)) {
-         SemanticsMap mergedMap = new NodeWrapper(node.outerNode, true, node.layoutNode, config).getUnmergedConfig().map;
+         SemanticsMap mergedMap = new NodeWrapper(node.outerNode, true, node.layoutNode, node.getUnmergedConfig()).config.map;
          Collection descriptions = (Collection) mergedMap.get(SemanticsProperties.contentDescription);
          if (descriptions == null || descriptions.isEmpty()) {
             Collection texts = (Collection) mergedMap.get(SemanticsProperties.text);
