@@ -36,9 +36,9 @@ class FloatAnimationCoroutine(
 	) : this(scope, targetValue, animated, stateRef, animationSpec, completion, 1)
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		val iq1 = p1 as CoroutineScope
-		val lp1 = p2 as Continuation<Any?>
-		return (createCopy(lp1, iq1) as FloatAnimationCoroutine).resumeBody(Unit)
+		val scope = p1 as CoroutineScope
+		val completion = p2 as Continuation<Any?>
+		return (createCopy(completion, scope) as FloatAnimationCoroutine).resumeBody(Unit)
 	}
 
 	/**

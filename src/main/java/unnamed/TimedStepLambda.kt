@@ -27,14 +27,14 @@ class TimedStepLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     private var owner: Any? = null
     private val item: Any?
 
-    constructor(delayMillis: Long, owner: PlaybackViewModel, item: BoardState, lp2: Continuation<Any?>?) : super(2, lp2) {
+    constructor(delayMillis: Long, owner: PlaybackViewModel, item: BoardState, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 1
         this.delayMillis = delayMillis
         this.owner = owner
         this.item = item
     }
 
-    constructor(source: PressHandlerHolder, delayMillis: Long, lp2: Continuation<Any?>?) : super(2, lp2) {
+    constructor(source: PressHandlerHolder, delayMillis: Long, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.item = source
         this.delayMillis = delayMillis
@@ -51,11 +51,11 @@ class TimedStepLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun createCopy(lp2: Continuation<*>?, k: Any?): Continuation<Any?> {
+    override fun createCopy(completion: Continuation<*>?, k: Any?): Continuation<Any?> {
         val item = this.item
         when (variant.toInt()) {
             0 -> {
-                val copy = TimedStepLambda(item as PressHandlerHolder, delayMillis, lp2 as Continuation<Any?>?)
+                val copy = TimedStepLambda(item as PressHandlerHolder, delayMillis, completion as Continuation<Any?>?)
                 // Only variant 0 keeps the scope argument; variant 1 ignores k.
                 copy.owner = k
                 return copy
@@ -63,7 +63,7 @@ class TimedStepLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             else -> {
                 val viewModel = owner as PlaybackViewModel
                 val queue = item as BoardState
-                return TimedStepLambda(delayMillis, viewModel, queue, lp2 as Continuation<Any?>?)
+                return TimedStepLambda(delayMillis, viewModel, queue, completion as Continuation<Any?>?)
             }
         }
     }
