@@ -86,26 +86,26 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				if (i2 != null) {
 					val c = i2.pressure
 					i2.consume()
-					val yd1 = (secondSource as Action).execute() as BoardGeometry
+					val geometry = (secondSource as Action).execute() as BoardGeometry
 					val list = itemsState.getValue() as List<*>
 					// Each packed position is split into its high and low float halves and passed
-					// with the item list and yd1 to BoardGeometry.tileAt, which gives an Int or null.
+					// with the item list and geometry to BoardGeometry.tileAt, which gives an Int or null.
 					val it = BoardGeometry.tileAt(
 						Float.fromBits((c shr 32).toInt()),
 						Float.fromBits((c and 4294967295L).toInt()),
 						list,
-						yd1
+						geometry
 					)
 					val it2 = k.pressure
 					val it3 = BoardGeometry.tileAt(
 						Float.fromBits((it2 shr 32).toInt()),
 						Float.fromBits((it2 and 4294967295L).toInt()),
 						list,
-						yd1
+						geometry
 					)
-					// The slop is the larger of twice the touch slop and half of yd1.tileWidth; for example,
+					// The slop is the larger of twice the touch slop and half of geometry.tileWidth; for example,
 					// a slop of 8 and a width of 40 give max(16, 20) = 20.
-					val max = Math.max(h.settings().slop() * 2.0f, yd1.tileWidth * 0.5f)
+					val max = Math.max(h.settings().slop() * 2.0f, geometry.tileWidth * 0.5f)
 					// i1 stays 1 only when the distance from press to release exceeds that slop.
 					if (!(VectorMath.distance(VectorMath.minus(c, it2)) > max)) {
 						i1 = 0
@@ -131,10 +131,10 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				val h = scope as GestureScope
 				Results.throwOnFailure(result)
 				val pass = EventPass.Final
-				var z51: Any?
+				var event: Any?
 				when (stage) {
 					2.toByte() -> {
-						z51 = result
+						event = result
 					}
 
 					0.toByte(), 1.toByte() -> {
@@ -147,8 +147,8 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 						}
 						scope = h
 						stage = 2
-						z51 = h.awaitEvent(pass, this)
-						if (z51 === ct) {
+						event = h.awaitEvent(pass, this)
+						if (event === ct) {
 							return ct
 						}
 					}
@@ -163,15 +163,15 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 				while (true) {
 					// Ends on an empty list or when no change is pressed; while any is, the loop
 					// awaits awaitEvent again with stage 2.
-					val a2 = (z51 as EventFrame).changes
+					val a2 = (event as EventFrame).changes
 					val done = a2.isEmpty() || a2.none {
 						(it as SampleFrame).pressed
 					}
 					if (done) break
 					scope = h
 					stage = 2
-					z51 = h.awaitEvent(pass, this)
-					if (z51 === ct) {
+					event = h.awaitEvent(pass, this)
+					if (event === ct) {
 						return ct
 					}
 				}
@@ -184,28 +184,28 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 	}
 
 	constructor(
-		y60: Action,
-		tw: MutableValue,
-		tw2: MutableValue,
+		geometry: Action,
+		items: MutableValue,
+		selected: MutableValue,
 		completion: Continuation<Any?>?
 	) : super(2, completion) {
-		secondSource = y60
-		itemsState = tw
-		selectedState = tw2
+		secondSource = geometry
+		itemsState = items
+		selectedState = selected
 		variant = 0
 	}
 
 	constructor(
-		k1: FloatCell,
-		k2: FloatCell,
-		tw: MutableValue,
-		tw2: MutableValue,
+		first: FloatCell,
+		second: FloatCell,
+		items: MutableValue,
+		selected: MutableValue,
 		completion: Continuation<Any?>?
 	) : super(2, completion) {
-		secondSource = k2
-		firstSource = k1
-		itemsState = tw
-		selectedState = tw2
+		secondSource = second
+		firstSource = first
+		itemsState = items
+		selectedState = selected
 		variant = 1
 	}
 
