@@ -8,6 +8,6 @@ public final class PathOffset {
         if (!ignoreConsumed && change.consumed) {
             return 0L;
         }
-        return VectorMath.subtract(change.pressure, change.previousPosition);
+        return VectorMath.subtract(change.position, change.previousPosition);
     }
 }

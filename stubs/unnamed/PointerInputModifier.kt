@@ -31,7 +31,7 @@ class PointerInputModifier(private val density: Float, vararg handlers: PointerI
             val previous = positions[id]
             change.previousPressed = previous != null
             change.previousPosition = previous ?: position
-            change.pressure = position
+            change.position = position
             // The pointer that goes up in this event is the one at the action index.
             val lifted = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ||
                 (action == MotionEvent.ACTION_POINTER_UP && index == event.actionIndex)

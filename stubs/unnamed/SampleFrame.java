@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class SampleFrame {
     public long time;
-    public long pressure;
+    public long position;
     public boolean pressed;
     public boolean previousPressed;
     public final List<TimedPoint> points = new ArrayList<>();

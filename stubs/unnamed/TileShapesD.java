@@ -8,7 +8,7 @@ public final class TileShapesD {
     private TileShapesD() {}
 
     private static long at(SampleFrame change, boolean current) {
-        return current ? change.pressure : change.previousPosition;
+        return current ? change.position : change.previousPosition;
     }
 
     public static long centroid(EventFrame frame, boolean current) {

@@ -67,7 +67,7 @@ public abstract class PatternIcons {
                 runState.record(p.time, TimeUtil.delta(p.timestamp, 0L));
                 i++;
             }
-            runState.record(time, TimeUtil.delta(it.pressure, 0L));
+            runState.record(time, TimeUtil.delta(it.position, 0L));
         }
         // Drop the collected samples when the pause lasted too long
         if (SampleFlags.isPaused(it) && time - runState.lastTime > 40L) {

@@ -84,7 +84,7 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
 				val i2 = o1 as SampleFrame?
 				if (i2 != null) {
-					val c = i2.pressure
+					val c = i2.position
 					i2.consume()
 					val geometry = (secondSource as Action).execute() as BoardGeometry
 					val list = itemsState.getValue() as List<*>
@@ -96,7 +96,7 @@ class SnapSelectionCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 						list,
 						geometry
 					)
-					val it2 = k.pressure
+					val it2 = k.position
 					val it3 = BoardGeometry.tileAt(
 						Float.fromBits((it2 shr 32).toInt()),
 						Float.fromBits((it2 and 4294967295L).toInt()),
