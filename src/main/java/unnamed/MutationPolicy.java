@@ -121,8 +121,8 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
                     success = false;
                     break;
                 }
-                // Whatever order us0.U returns with the comparator decides which two exposed tiles
-                // are used.
+                // Whatever order CollectionHelpers.sortedWith returns with the comparator decides which
+                // two exposed tiles are used.
                 ArrayList sorted = (ArrayList) CollectionHelpers.sortedWith(exposed, safeVertexSorter);
                 TilePosition first = (TilePosition) sorted.get(0);
                 TilePosition second = (TilePosition) sorted.get(1);
@@ -176,8 +176,8 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
             TilePosition tile = (TilePosition) ((Pair) pairCandidates.get(iter)).first;
             for (int jit = 0; jit < len; jit++) {
                 if (iter == jit) continue;
-                // Each other tile is passed through us0.J so the checks, which take a collection,
-                // compare against that tile alone.
+                // Each other tile is passed through CollectionHelpers.listOf so the checks, which take
+                // a collection, compare against that tile alone.
                 List other = CollectionHelpers.listOf(((Pair) pairCandidates.get(jit)).first);
                 if (hasOverlapAbove(tile, other)) r[iter].set(jit);
                 if (hasAdjacentLeft(tile, other)) a[iter].set(jit);
@@ -530,7 +530,8 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
         try {
             PreferenceMapProto preferenceMap;
             try {
-                // A parse failure (dg0) becomes an nq that keeps the original cause.
+                // A parse failure (InvalidProtocolBufferException) becomes a CorruptionException
+                // that keeps the original cause.
                 preferenceMap = PreferenceMapProto.parseFrom(fileInput);
             } catch (InvalidProtocolBufferException e) {
                 throw new CorruptionException("Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.", e);
@@ -546,9 +547,10 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
                     String name = (String) entry.getKey();
                     PreferenceValue value = (PreferenceValue) entry.getValue();
                     int valueCase = value.getValueCase();
-                    // Value case 0 maps to -1 and fails; other cases are mapped through h71.a and
-                    // o71.B to 1 to 9. Cases 1 to 8 store boolean, float, double, int, long,
-                    // string, string set and byte values under a key made from the entry name.
+                    // Value case 0 maps to -1 and fails; other cases are mapped through
+                    // PreferenceValue.ordinalOf and CASE_MAP to 1 to 9. Cases 1 to 8 store boolean,
+                    // float, double, int, long, string, string set and byte values under a key made from
+                    // the entry name.
                     switch ((valueCase == 0 ? -1 : PreferenceValue.CASE_MAP[PreferenceValue.ordinalOf(valueCase)])) {
                         case -1:
                             throw new CorruptionException("Value case is null.", null);
@@ -588,8 +590,8 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
                 }
                 Map values = preferences.asMap();
 
-                // The result is a new lw0 over a copy of the collected map, built with true
-                // instead of the false used for the builder.
+                // The result is a new MutablePreferences over a copy of the collected map, built
+                // with true instead of the false used for the builder.
                 return new MutablePreferences(new LinkedHashMap(values), true);
             }
             throw ((Throwable) null);
@@ -599,8 +601,8 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
     }
 
     /**
-     * preferences must be an lw0. Each entry is encoded by its runtime type, and the whole message
-     * is built before any byte reaches sink.
+     * preferences must be a MutablePreferences. Each entry is encoded by its runtime type, and
+     * the whole message is built before any byte reaches sink.
      */
     public static void writePreferences(Object preferences, OutputSink sink) {
 
@@ -732,7 +734,7 @@ public final class MutationPolicy implements EquivalencePolicy, EqualityPolicy, 
     }
 
     /**
-     * Empties the given tq1 through its clear method.
+     * Empties the given Clearable through its clear method.
      */
     @Override
     public final void reset(Clearable clearable) {
