@@ -25,12 +25,12 @@ class ScrollableController(
 	val scrollDeltaHelper: Any?
 ) {
 	fun runScrollBlock(
-		bx: MutatePriority,
+		priority: MutatePriority,
 		n: Function2<Any?, Any?, Any?>,
 		completion: Continuation<Any?>
 	): Any? {
 		val o =
-			flingBehavior.scroll(bx, ScrollBlock(this, n, null), completion)
+			flingBehavior.scroll(priority, ScrollBlock(this, n, null), completion)
 		// Any result other than the suspended marker becomes Unit, so callers see only those two
 		// values.
 		return if (o === COROUTINE_SUSPENDED) o else UnitValue.INSTANCE
@@ -59,11 +59,11 @@ class ScrollableController(
 				ab.element = velocity
 				isCollecting = true
 				val o = try {
-					val bx0 = MutatePriority.Default
-					val rh = FlingBody(this@ScrollableController, ab, velocity, null)
+					val priority = MutatePriority.Default
+					val body = FlingBody(this@ScrollableController, ab, velocity, null)
 					ph.g = ab
 					ph.j = 1
-					runScrollBlock(bx0, rh, ph)
+					runScrollBlock(priority, body, ph)
 				} catch (e: Throwable) {
 					isCollecting = false
 					throw e
@@ -133,10 +133,10 @@ class ScrollableController(
 			return if (refState.applyToFling(l, uh, th) !== ct) a else ct
 		}
 		th.i = 2
-		val uh2 = FlingLambda(uh.m, th).apply {
+		val fling = FlingLambda(uh.m, th).apply {
 			this.l = l
 		}
-		return if (uh2.resumeBody(a) !== ct) a else ct
+		return if (fling.resumeBody(a) !== ct) a else ct
 	}
 
 	fun scrollBy(
@@ -144,9 +144,9 @@ class ScrollableController(
 		l: Long,
 		i: Int
 	): Long {
-		val ly1 =
+		val parent =
 			owner!!.parent
-		val o0 = ly1?.onPreScroll(l, i) ?: 0L
+		val o0 = parent?.onPreScroll(l, i) ?: 0L
 		val l1 = VectorMath.subtract(l, o0)
 		val toBeConsumed =
 			reverseIfNeeded(
