@@ -184,7 +184,7 @@ public abstract class ThemeIcons {
         path.i();
         SolidBrush solidColor = brush;
         // The 0.0f, 0 and 4.0f after the brush are the same in every ImageVectorBuilder.addPath call in this class.
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, 0.0f, 0, 4.0f);
         builder.clearGroup();
         // d() is called before c() in every icon here. The result of c() is stored and returned in
         // one expression, so every later call returns at the null check.
@@ -240,7 +240,7 @@ public abstract class ThemeIcons {
     path2.l((float) -17.84, (float) 1.4, (float) -32.36, (float) 1.38, (float) -32.94, (float) 5.29);
         path2.i();
         SolidBrush brush2 = brush;
-        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, 0.0f, 0, 4.0f);
         // Same color literal as path4 in getCharacters9, the second brush in getCircles7, the
         // first in getBamboos5 and the third in getAutumn.
         SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
@@ -369,8 +369,7 @@ public abstract class ThemeIcons {
     path4.q((float) 0.0);
         path4.i();
 
-                SolidBrush solidColor = brush3;
-        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, brush3, 0.0f, 0, 4.0f);
         builder.clearGroup();
         return (characters2Cache = builder.build());
     }
@@ -438,7 +437,7 @@ public abstract class ThemeIcons {
     path2.q((float) 0.0);
         path2.i();
         SolidBrush brush2 = brush;
-        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, 0.0f, 0, 4.0f);
         SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
         // Repeats path4 of getCharacters2 to within 0.01 per value; edits to the shared shape
         // belong in both methods.
@@ -559,8 +558,7 @@ public abstract class ThemeIcons {
     path4.l((float) -0.06, (float) -0.91, (float) 3.86, (float) -1.5, (float) 7.05, (float) -1.53);
         path4.i();
 
-                SolidBrush solidColor = brush3;
-        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path4.nodes, brush3, 0.0f, 0, 4.0f);
         builder.clearGroup();
         return (characters9Cache = builder.build());
     }
@@ -722,7 +720,7 @@ public abstract class ThemeIcons {
         path.i();
 
                 SolidBrush solidColor = brush;
-        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, 0.0f, 0, 4.0f);
         SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4290329660L));
         // The second brush uses two columns, 107.42 and 192.59. They are 85.17 apart and average
         // 150.005, so they sit on either side of x 150. Its rows start at 202.4 and 292.85, 90.45
@@ -889,8 +887,7 @@ public abstract class ThemeIcons {
     path2.h((float) 7.4, (float) 7.4, Boolean.FALSE, Boolean.FALSE, (float) -5.23, (float) -2.17);
         path2.i();
 
-                SolidBrush solidColor2 = brush2;
-        ImageVectorBuilder.addPath(builder, path2.getNodes(), solidColor2, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), brush2, 0.0f, 0, 4.0f);
         builder.clearGroup();
         return (circles7Cache = builder.build());
     }
@@ -945,7 +942,7 @@ public abstract class ThemeIcons {
         path.i();
 
                 SolidBrush solidColor = brush;
-        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, solidColor, 0.0f, 0, 4.0f);
         SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4278218496L));
         // The outer pieces start on two rows, 45.72 and 215.72, 170 apart. The lower row sits 3.12
         // to 3.13 further right (71.25 to 74.38, 225.66 to 228.78), and its inner groups move with
@@ -1044,8 +1041,7 @@ public abstract class ThemeIcons {
     path2.q((float) -0.0);
         path2.i();
 
-                SolidBrush solidColor2 = brush2;
-        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, solidColor2, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.nodes, brush2, 0.0f, 0, 4.0f);
         builder.clearGroup();
         return (bamboos5Cache = builder.build());
     }
@@ -1182,7 +1178,7 @@ public abstract class ThemeIcons {
     path.l((float) 5.4, (float) -6.35, (float) 11.59, (float) -11.79, (float) 18.09, (float) -12.8);
         path.i();
         SolidBrush solidColor = brush;
-        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), solidColor, 0.0f, 0, 4.0f);
         // Same color literal as the first brush in getCharacters2 and getCharacters9.
         SolidBrush brush2 = new SolidBrush(Color2.fromArgb(4280170957L));
         PathBuilder path2 = PathNodeHelpers.startPath((float) 141.2, (float) 327.93);
@@ -1205,8 +1201,7 @@ public abstract class ThemeIcons {
     path2.l((float) 1.21, (float) -2.02, (float) 3.71, (float) -2.4, (float) 6.61, (float) -2.52);
         path2.i();
 
-                SolidBrush solidColor2 = brush2;
-        ImageVectorBuilder.addPath(builder, path2.getNodes(), solidColor2, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, path2.getNodes(), brush2, 0.0f, 0, 4.0f);
         // Same color literal as the second brush in getCircles7 and the first in getBamboos5.
         SolidBrush brush3 = new SolidBrush(Color2.fromArgb(4290329660L));
         PathBuilder path4 = PathNodeHelpers.startPath((float) 209.26, (float) 50.01);
@@ -1368,8 +1363,7 @@ public abstract class ThemeIcons {
         path4.u((float) -0.0, (float) 0.0);
         path4.i();
 
-                SolidBrush solidColor3 = brush3;
-        ImageVectorBuilder.addPath(builder, path4.getNodes(), solidColor3, (float) 0.0f, 0, (float) 4.0f);
+        ImageVectorBuilder.addPath(builder, path4.getNodes(), brush3, 0.0f, 0, 4.0f);
         builder.clearGroup();
         return (autumnCache = builder.build());
     }
