@@ -1390,9 +1390,9 @@ public abstract class ThemeIcons {
         // later call with true turns 0x104 back into 0x4. Repeating a call with the same boolean
         // leaves the flags unchanged.
         if (decorFitsSystemWindows) {
-            systemUiVisibility &= ~(1 << 8); // Clear SYSTEM_UI_FLAG_LAYOUT_STABLE
+            systemUiVisibility &= ~View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         } else {
-            systemUiVisibility |= (1 << 8); // Set SYSTEM_UI_FLAG_LAYOUT_STABLE
+            systemUiVisibility |= View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
         }
 
         // On this path the flags are written back first and the window call follows, so from API
