@@ -1369,9 +1369,9 @@ public abstract class ThemeIcons {
     }
 
     /**
-     * Passes decorFitsSystemWindows to the window, and below API level 35 also adjusts one
-     * visibility flag on the decor view. window must not be null, because both branches call a
-     * method on it before anything else.
+     * Passes decorFitsSystemWindows to the window from API level 30 on, and below API level 35
+     * also adjusts one visibility flag on the decor view. window must not be null, because both
+     * branches call a method on it before anything else.
      */
     public static void setDecorFit(Window window, boolean decorFitsSystemWindows) {
         // From API level 35 on, only the window call is made and the decor view's visibility flags
